@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -55,20 +55,20 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // The capacity of 3 matches the three filters added below.
         ArrayList filters = new ArrayList<>(3);
 
-        Filters$SimpleFilter corsFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) startupContext.getValue("proxykey49"));
         // Filters with a higher priority run earlier, so CORS at 300 runs before the 199 filter.
         corsFilter.setPriority(300);
         ((Collection) filters).add(corsFilter);
 
-        Filters$SimpleFilter secondFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         secondFilter.setFailureHandler(false);
         secondFilter.setHandler((Handler) startupContext.getValue("proxykey53"));
         secondFilter.setPriority(199);
         ((Collection) filters).add(secondFilter);
 
-        Filters$SimpleFilter failureFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         // This is the only failure handler, and its priority sits next to Integer.MIN_VALUE so it
         // runs after all the others.
         failureFilter.setFailureHandler(true);

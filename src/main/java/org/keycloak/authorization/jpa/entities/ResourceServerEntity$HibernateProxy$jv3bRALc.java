@@ -70,12 +70,26 @@ public class ResourceServerEntity$HibernateProxy$jv3bRALc
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -84,57 +98,127 @@ public class ResourceServerEntity$HibernateProxy$jv3bRALc
    */
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public boolean isAllowRemoteResourceManagement()
   {
     // The Boolean.FALSE argument is the fallback handed to the dispatcher for a primitive return,
     // so unboxing never sees null when no interceptor supplies a value.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setAllowRemoteResourceManagement(boolean allow)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[] { Boolean.valueOf(allow) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[] { Boolean.valueOf(allow) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public PolicyEnforcementMode getPolicyEnforcementMode()
   {
-    return (PolicyEnforcementMode)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (PolicyEnforcementMode)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setPolicyEnforcementMode(PolicyEnforcementMode mode)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[] { mode }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[] { mode }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setDecisionStrategy(DecisionStrategy strategy)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[] { strategy }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[] { strategy }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public DecisionStrategy getDecisionStrategy()
   {
-    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public boolean equals(Object other)
   {
     // Same fallback rule as the boolean getters: false is supplied so the primitive return can
     // always be unboxed.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public int hashCode()
   {
     // Zero is supplied as the fallback so the int return can always be unboxed.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try
+    {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -223,43 +307,99 @@ public class ResourceServerEntity$HibernateProxy$jv3bRALc
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public boolean $$_hibernate_read_allowRemoteResourceManagement()
   {
     // False is the unboxing fallback, as in isAllowRemoteResourceManagement.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_allowRemoteResourceManagement(boolean allow)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[] { Boolean.valueOf(allow) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[] { Boolean.valueOf(allow) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode()
   {
-    return (PolicyEnforcementMode)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (PolicyEnforcementMode)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[] { mode }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[] { mode }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public DecisionStrategy $$_hibernate_read_decisionStrategy()
   {
-    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[] { strategy }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[] { strategy }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   // Rethrows any throwable unchecked, without wrapping it.
@@ -278,12 +418,26 @@ public class ResourceServerEntity$HibernateProxy$jv3bRALc
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for ClientScopeAttributeEntity. Every business call, including equals, hashCode and
@@ -26,7 +24,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$uGMOoW75
      * Stays null until $$_hibernate_set_interceptor runs, and every intercepted method passes this
      * field to the dispatcher, so the proxy must be configured before any of them is used.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method readValueMethod;
     private static final Method readNameMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -53,44 +51,79 @@ public class ClientScopeAttributeEntity$HibernateProxy$uGMOoW75
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        try
+        {
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        }
+        catch (Throwable thrown)
+        {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public ClientScopeEntity getClientScope() {
-        return ((ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setClientScope(ClientScopeEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {
-                entity
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {
+                    entity
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
-                name
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
+                    name
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {
-                value
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {
+                    value
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     /**
@@ -98,10 +131,14 @@ public class ClientScopeAttributeEntity$HibernateProxy$uGMOoW75
      * boolean cannot be null the way an object return can.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-                other
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+                    other
+            }
+                    , false, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , false, $$_hibernate_interceptor);
     }
 
     /**
@@ -109,7 +146,11 @@ public class ClientScopeAttributeEntity$HibernateProxy$uGMOoW75
      * false.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try {
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -182,36 +223,60 @@ public class ClientScopeAttributeEntity$HibernateProxy$uGMOoW75
      * reach the same target as getClientScope and setClientScope.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return ((ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] {
-                entity
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] {
+                    entity
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {
-                name
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {
+                    name
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {
-                value
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {
+                    value
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     static {
@@ -267,18 +332,26 @@ public class ClientScopeAttributeEntity$HibernateProxy$uGMOoW75
      * of this proxy.
      */
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
      * The only assignment of the interceptor field. Calls made before it runs pass null to the
      * dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

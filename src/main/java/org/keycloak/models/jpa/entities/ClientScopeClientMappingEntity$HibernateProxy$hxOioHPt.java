@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for ClientScopeClientMappingEntity. Accessors, equals, hashCode, toString, clone and
@@ -26,7 +24,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$hxOioHPt
      * Null until $$_hibernate_set_interceptor is called. Every intercepted method passes this
      * field to the dispatcher on each call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setDefaultScopeMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method equalsMethod;
@@ -49,33 +47,60 @@ public class ClientScopeClientMappingEntity$HibernateProxy$hxOioHPt
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        try
+        {
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        }
+        catch (Throwable thrown)
+        {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String getClientScopeId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] {
-                clientScopeId
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] {
+                    clientScopeId
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] {
-                clientId
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] {
+                    clientId
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     /**
@@ -83,7 +108,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy$hxOioHPt
      * and the boxed result is unboxed.
      */
     public boolean isDefaultScope() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -91,27 +120,39 @@ public class ClientScopeClientMappingEntity$HibernateProxy$hxOioHPt
      * Boolean.
      */
     public void setDefaultScope(boolean defaultScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {
-                defaultScope
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {
+                    defaultScope
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     /**
      * false is the fallback result for the primitive return type.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-                other
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+                    other
+            }
+                    , false, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , false, $$_hibernate_interceptor);
     }
 
     /**
      * 0 is the fallback result for the primitive int return.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try {
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -179,39 +220,63 @@ public class ClientScopeClientMappingEntity$HibernateProxy$hxOioHPt
     }
 
     public String $$_hibernate_read_clientScopeId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] {
-                clientScopeId
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] {
+                    clientScopeId
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] {
-                clientId
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] {
+                    clientId
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     /**
      * Same false fallback as isDefaultScope, because the field hook also returns a primitive.
      */
     public boolean $$_hibernate_read_defaultScope() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] {
-                defaultScope
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] {
+                    defaultScope
+            }
+                    , null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-                , null, $$_hibernate_interceptor);
     }
 
     static {
@@ -264,17 +329,25 @@ public class ClientScopeClientMappingEntity$HibernateProxy$hxOioHPt
      * Serialization replacement supplied by the interceptor.
      */
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
      * The only writer of the interceptor field.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for ClientScopeRoleMappingEntity: every entity method shown here hands its call to
@@ -23,7 +21,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$TCrfSQTg extends Client
 	  * Set only through $$_hibernate_set_interceptor; until then every intercepted call receives a
 	  * null interceptor and falls back to the default value passed to the dispatcher.
 	  */
-	 private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	 private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	 /**
 	  * Resolved once in the static block below; the dispatcher uses these handles to name the
 	  * method being called.
@@ -53,46 +51,102 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$TCrfSQTg extends Client
 
 	 protected Object clone() throws CloneNotSupportedException
 	 {
-		 return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public String toString()
 	 {
-		 return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public ClientScopeEntity getClientScope()
 	 {
-		 return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public void setClientScope(ClientScopeEntity entity)
 	 {
-		 ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public RoleEntity getRole()
 	 {
-		 return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public void setRole(RoleEntity entity)
 	 {
-		 ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public boolean equals(Object o)
 	 {
 		 // Boolean.valueOf(false) is the value handed to the dispatcher for this call, so it must
 		 // stay a Boolean for the cast and unboxing to hold.
-		 return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+		 try
+		 {
+			 return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public int hashCode()
 	 {
 		 // Integer.valueOf(0) is the value handed to the dispatcher here; the Integer cast and
 		 // intValue rely on it staying boxed.
-		 return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+		 try
+		 {
+			 return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 /**
@@ -180,38 +234,80 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$TCrfSQTg extends Client
 	  */
 	 public ClientScopeEntity $$_hibernate_read_clientScope()
 	 {
-		 return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public void $$_hibernate_write_clientScope(ClientScopeEntity entity)
 	 {
-		 ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public RoleEntity $$_hibernate_read_role()
 	 {
-		 return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public void $$_hibernate_write_role(RoleEntity entity)
 	 {
-		 ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public Object writeReplace()
 	 {
-		 return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 public LazyInitializer getHibernateLazyInitializer()
 	 {
-		 return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 try
+		 {
+			 return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		 }
+		 catch (Throwable thrown)
+		 {
+			 throw sneakyThrow(thrown);
+		 }
 	 }
 
 	 /**
 	  * Plain field store with no null check; passing null brings back the unset state.
 	  */
-	 public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+	 public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
 	 {
 		 this.$$_hibernate_interceptor = interceptor;
 	 }

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for ComponentConfigEntity: getters, setters, field hooks, equals, hashCode, toString,
@@ -24,7 +22,7 @@ public class ComponentConfigEntity$HibernateProxy$t46zpZ8s extends ComponentConf
    * Stays null until $$_hibernate_set_interceptor is called; intercepted calls made before that
    * receive a null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   /**
    * One Method handle for each intercepted call, filled once in the static block; the dispatcher
    * uses it to name the method being called.
@@ -63,12 +61,26 @@ public class ComponentConfigEntity$HibernateProxy$t46zpZ8s extends ComponentConf
     throws CloneNotSupportedException
   {
     // The return needs no cast because clone is declared to return Object.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String toString()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
@@ -77,56 +89,126 @@ public class ComponentConfigEntity$HibernateProxy$t46zpZ8s extends ComponentConf
    */
   public String getId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setId(String id)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String getName()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setName(String name)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String getValue()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setValue(String value)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public ComponentEntity getComponent()
   {
-    return (ComponentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getComponentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (ComponentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void setComponent(ComponentEntity component)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setComponentMethod, new Object[] { component }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentMethod, new Object[] { component }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public boolean equals(Object o)
   {
     // The boxed false given to the dispatcher here must stay a Boolean, or the cast and
     // booleanValue fail.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public int hashCode()
   {
     // The boxed zero given to the dispatcher here must stay an Integer for the cast and intValue
     // to hold.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try
+    {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
@@ -214,42 +296,98 @@ public class ComponentConfigEntity$HibernateProxy$t46zpZ8s extends ComponentConf
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public ComponentEntity $$_hibernate_read_component()
   {
-    return (ComponentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readComponentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (ComponentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_component(ComponentEntity component)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeComponentMethod, new Object[] { component }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentMethod, new Object[] { component }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_name(String name)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_value()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_value(String value)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
@@ -258,19 +396,33 @@ public class ComponentConfigEntity$HibernateProxy$t46zpZ8s extends ComponentConf
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 
   /**
    * Stores the interceptor with no check; a null argument makes the proxy behave as if it were
    * never set.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     this.$$_hibernate_interceptor = interceptor;
   }

@@ -58,58 +58,109 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0
     {
         // Object.clone is protected, so cloneMethod is looked up with getDeclaredMethod rather
         // than getMethod.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try
+        {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String getAction() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void setAction(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.setActionMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.setActionMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String getUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void setUserId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.setUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.setUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void setRealmId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.setRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.setRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void setStorageProviderId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.setStorageProviderIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.setStorageProviderIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public boolean equals(final Object o) {
         // The fallback value is false, not null, because the result is cast to the primitive
         // boolean. A null here would throw NullPointerException on unboxing.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        try {
+            return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public int hashCode() {
         // Integer.valueOf(0) is the fallback for the same reason: casting a null result to int
         // would fail on unboxing.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+        try {
+            return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
@@ -195,35 +246,67 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0
      * through them also goes through the interceptor.
      */
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_userId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String $$_hibernate_read_action() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_action(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeActionMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeActionMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_realmId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_storageProviderId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeStorageProviderIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeStorageProviderIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -231,7 +314,11 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0
      * interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -239,7 +326,11 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0
      * the interceptor set at the time of the call.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$SOgqP3F0.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
