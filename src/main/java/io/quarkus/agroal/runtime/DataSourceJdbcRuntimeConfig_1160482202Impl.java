@@ -60,7 +60,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("url"));
-        ObjectCreator creator = new ObjectCreator(mc, builder.toString());
+        ObjectCreator creator = mc.new ObjectCreator(builder.toString());
         // A failed read is reported to the context instead of thrown, so the remaining properties
         // are still read and all problems come out together. The field for a failed read keeps its
         // default value.
@@ -73,7 +73,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("initialSize"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             // An absent value is expected to come back as an empty OptionalInt, unlike the
             // primitive reads below.
@@ -85,7 +85,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("maxSize"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             // The result is unboxed into an int, so a null from get() would throw a
             // NullPointerException. That exception is also caught and reported.
@@ -97,7 +97,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("minSize"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.minSize = (Integer) creator.value(Integer.class, null).get();
         } catch (RuntimeException e) {
@@ -107,7 +107,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("newConnectionSql"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.newConnectionSql = (Optional) creator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -117,7 +117,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("validationQuerySql"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.validationQuerySql = (Optional) creator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -127,7 +127,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("poolingEnabled"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.poolingEnabled = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -137,7 +137,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("extendedLeakReport"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.extendedLeakReport = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -147,7 +147,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("flushOnClose"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.flushOnClose = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -157,7 +157,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("acquisitionTimeout"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.acquisitionTimeout = (Optional) creator.optionalValue(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -167,7 +167,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("maxLifetime"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.maxLifetime = (Optional) creator.optionalValue(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -180,7 +180,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         // same shared builder, so the reset after this block also depends on the nested
         // constructor restoring the builder's length.
         builder.append(namingStrategy.apply("tracing"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.tracing = (DataSourceJdbcTracingRuntimeConfig) creator
                     .group(io.quarkus.agroal.runtime.DataSourceJdbcTracingRuntimeConfig.class).get();
@@ -192,7 +192,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             builder.append('.');
         // fixed key, not passed through the naming strategy
         builder.append("telemetry.enabled");
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.telemetry = (Optional) creator.optionalValue(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -202,7 +202,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("leakDetectionInterval"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.leakDetectionInterval = (Optional) creator.optionalValue(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -212,7 +212,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("idleRemovalInterval"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         // Unlike the Optional intervals, this Duration is read with value(), so it ends up null if
         // the read fails.
         try {
@@ -224,7 +224,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("transactionIsolationLevel"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.transactionIsolationLevel = (Optional) creator
                     .optionalValue(io.agroal.api.configuration.AgroalConnectionFactoryConfiguration.TransactionIsolation.class,
@@ -237,7 +237,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("additionalJdbcProperties"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             // Reads all keys under this prefix as string pairs. The map's keys are the segments
             // that follow the prefix.
@@ -249,7 +249,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("backgroundValidationInterval"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             // Required Duration, read with value() in the same way as idleRemovalInterval.
             this.backgroundValidationInterval = (java.time.Duration) creator.value(java.time.Duration.class, null).get();
@@ -260,7 +260,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("foregroundValidationInterval"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.foregroundValidationInterval = (Optional) creator.optionalValue(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -270,7 +270,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("detectStatementLeaks"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.detectStatementLeaks = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -280,7 +280,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("transactionRequirement"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.transactionRequirement = (Optional) creator
                     .optionalValue(io.agroal.api.configuration.AgroalConnectionPoolConfiguration.TransactionRequirement.class,

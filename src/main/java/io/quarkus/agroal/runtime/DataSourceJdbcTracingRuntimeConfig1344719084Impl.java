@@ -32,7 +32,7 @@ public class DataSourceJdbcTracingRuntimeConfig1344719084Impl implements ConfigM
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("enabled"));
-        ObjectCreator creator = new ObjectCreator(mc, builder.toString());
+        ObjectCreator creator = mc.new ObjectCreator(builder.toString());
         // Errors are reported to the context and do not stop construction, so every key is still
         // tried.
         try {
@@ -44,7 +44,7 @@ public class DataSourceJdbcTracingRuntimeConfig1344719084Impl implements ConfigM
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("ignoreForTracing"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             this.ignoreForTracing = (Optional) creator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -54,7 +54,7 @@ public class DataSourceJdbcTracingRuntimeConfig1344719084Impl implements ConfigM
         if (builder.length() != 0)
             builder.append('.');
         builder.append(namingStrategy.apply("traceWithActiveSpanOnly"));
-        creator = new ObjectCreator(mc, builder.toString());
+        creator = mc.new ObjectCreator(builder.toString());
         try {
             // Unboxing into a boolean, so a missing value leaves the field false after the error
             // is reported.

@@ -68,7 +68,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("enabled"));
-        enabledCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        enabledCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         // A conversion failure is reported to the context rather than thrown, so the other
         // properties still get read. The field then stays null.
         try {
@@ -82,7 +82,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("properties"));
-        propertiesCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        propertiesCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         // Map-valued properties take String keys and String values. Each entry is read from names
         // under this prefix.
         try {
@@ -96,7 +96,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("port"));
-        portCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        portCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         // Port is read as an OptionalInt, so it is empty when the property is unset.
         try {
             port = (OptionalInt) portCreator.value(OptionalInt.class, null).get();
@@ -109,7 +109,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("command"));
-        commandCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        commandCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             command = (Optional) commandCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -121,7 +121,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("password"));
-        passwordCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        passwordCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             password = (Optional) passwordCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -133,7 +133,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("username"));
-        usernameCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        usernameCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             username = (Optional) usernameCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -145,7 +145,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("containerProperties"));
-        containerPropertiesCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        containerPropertiesCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             containerProperties = (Map) containerPropertiesCreator.values(String.class, null, String.class, null, null).get();
         } catch (RuntimeException e) {
@@ -157,7 +157,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("reuse"));
-        reuseCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        reuseCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         // Unboxed into a primitive. If the lookup throws, the problem is reported and reuse stays
         // false.
         try {
@@ -171,7 +171,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("initScriptPath"));
-        initScriptPathCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        initScriptPathCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             initScriptPath = (Optional) initScriptPathCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -183,7 +183,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("volumes"));
-        volumesCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        volumesCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             volumes = (Map) volumesCreator.values(String.class, null, String.class, null, null).get();
         } catch (RuntimeException e) {
@@ -195,7 +195,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("dbName"));
-        dbNameCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        dbNameCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             dbName = (Optional) dbNameCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -207,7 +207,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("imageName"));
-        imageNameCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        imageNameCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             imageName = (Optional) imageNameCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -219,7 +219,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("containerEnv"));
-        containerEnvCreator = new ObjectCreator(mappingContext, nameBuilder.toString());
+        containerEnvCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             containerEnv = (Map) containerEnvCreator.values(String.class, null, String.class, null, null).get();
         } catch (RuntimeException e) {
