@@ -1,0 +1,34 @@
+// Stand-in for the sign-in application's authorization resource entity: one class of the recorded
+// persistence unit, referenced by other entities of the unit; it keeps an id and the few fields its
+// name implies.
+package org.keycloak.authorization.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+@Entity
+@Table(name = "RESOURCE")
+public class ResourceEntity {
+
+    @Id
+    private String id;
+
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the sign-in application's protocol mapper entity: one class of the recorded
+// persistence unit; it keeps an id and the few fields its name implies.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+@Entity
+@Table(name = "PROTOCOL_MAPPER")
+public class ProtocolMapperEntity {
+
+    @Id
+    private String id;
+
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

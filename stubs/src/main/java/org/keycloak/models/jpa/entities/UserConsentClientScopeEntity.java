@@ -1,0 +1,33 @@
+// Stand-in for the sign-in application's user consent client scope entity: one class of the
+// recorded persistence unit; it keeps an id and the few fields its name implies.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+@Entity
+@Table(name = "USER_CONSENT_CLIENT_SCOPE")
+public class UserConsentClientScopeEntity {
+
+    @Id
+    private String id;
+
+    private String scopeId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getScopeId() {
+        return scopeId;
+    }
+
+    public void setScopeId(String scopeId) {
+        this.scopeId = scopeId;
+    }
+}
