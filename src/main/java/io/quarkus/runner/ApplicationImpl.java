@@ -36,6 +36,7 @@ public class ApplicationImpl extends Application {
             new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
             new ArcProcessor$initializeContainer647015011(),
             new SmallRyeContextPropagationProcessor$buildStatic1324020204(),
+            new ResteasyReactiveProcessor$setupEndpoints1620489127(),
             new ResteasyReactiveProcessor$setupDeployment713137389(),
     };
 

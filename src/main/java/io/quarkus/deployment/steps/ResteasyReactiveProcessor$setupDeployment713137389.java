@@ -202,7 +202,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // initialization. If the class cannot be found, a ClassNotFoundException is thrown,
             // which the catch block rethrows.
             startupContext.putValue("proxykey933", resteasyReactiveRecorder
-                    .handleApplication(Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, 
+                    .handleApplication((Class) Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, 
                             Thread.currentThread().getContextClassLoader()), true));
             // The factory creator is bound to the same BeanContainer as the factories above.
             startupContext.putValue("proxykey934", resteasyReactiveRecorder

@@ -50,10 +50,19 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         Object eventLoopCount = startupContext.getValue("proxykey43");
         // The boolean flags are positional and must stay in this order; the list of extra inputs
         // is passed empty.
-        recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, mode, false, true, (Supplier) eventLoopCount, (List) list, false, true);
+        try {
+            recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, mode, false, true, (Supplier) eventLoopCount, (List) list, false, true);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Throws any Throwable unchecked by letting the caller's inferred T erase the checked type.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T {
+        throw (T) x;
     }
 }

@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.account.AccountRestService;
+
+/**
+ * Endpoint invoker of AccountRestService.credentials(), sub-resource locator /credentials: calls the
+ * resource method with the arguments the parameter extractors put in args.
+ */
+public class AccountRestService$quarkusrestinvoker$credentials_50776300 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((AccountRestService) instance).credentials();
+   }
+}

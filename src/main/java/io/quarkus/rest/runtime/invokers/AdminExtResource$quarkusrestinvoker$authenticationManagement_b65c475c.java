@@ -1,0 +1,15 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.admin.ui.rest.AdminExtResource;
+
+/**
+ * Endpoint invoker of AdminExtResource.authenticationManagement(), sub-resource locator
+ * /authentication-management: calls the resource method with the arguments the parameter extractors
+ * put in args.
+ */
+public class AdminExtResource$quarkusrestinvoker$authenticationManagement_b65c475c implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((AdminExtResource) instance).authenticationManagement();
+   }
+}

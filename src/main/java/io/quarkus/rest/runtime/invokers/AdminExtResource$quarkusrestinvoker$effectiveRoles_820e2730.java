@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.admin.ui.rest.AdminExtResource;
+
+/**
+ * Endpoint invoker of AdminExtResource.effectiveRoles(), sub-resource locator /effective-roles: calls
+ * the resource method with the arguments the parameter extractors put in args.
+ */
+public class AdminExtResource$quarkusrestinvoker$effectiveRoles_820e2730 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((AdminExtResource) instance).effectiveRoles();
+   }
+}

@@ -1,0 +1,15 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.AuthenticationManagementResource;
+
+/**
+ * Endpoint invoker of AuthenticationManagementResource.getAuthenticatorConfig(String, String), GET
+ * /executions/{executionId}/config/{id}: calls the resource method with the arguments the parameter
+ * extractors put in args.
+ */
+public class AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_2e416556 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((AuthenticationManagementResource) instance).getAuthenticatorConfig((String) args[0], (String) args[1]);
+   }
+}

@@ -1,0 +1,15 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.AuthenticationManagementResource;
+
+/**
+ * Endpoint invoker of AuthenticationManagementResource.getFormActionProviders(), GET
+ * /form-action-providers: calls the resource method with the arguments the parameter extractors put in
+ * args.
+ */
+public class AuthenticationManagementResource$quarkusrestinvoker$getFormActionProviders_8fd32c53 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((AuthenticationManagementResource) instance).getFormActionProviders();
+   }
+}

@@ -1,0 +1,15 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.admin.ui.rest.AvailableRoleMappingResource;
+
+/**
+ * Endpoint invoker of AvailableRoleMappingResource.listAvailableClientScopeRoleMappings(String, int,
+ * int, String), GET /clientScopes/{id}: calls the resource method with the arguments the parameter
+ * extractors put in args.
+ */
+public class AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_f6119fd8 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((AvailableRoleMappingResource) instance).listAvailableClientScopeRoleMappings((String) args[0], (Integer) args[1], (Integer) args[2], (String) args[3]);
+   }
+}

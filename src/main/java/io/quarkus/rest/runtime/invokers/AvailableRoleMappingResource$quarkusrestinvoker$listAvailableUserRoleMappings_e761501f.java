@@ -1,0 +1,15 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.admin.ui.rest.AvailableRoleMappingResource;
+
+/**
+ * Endpoint invoker of AvailableRoleMappingResource.listAvailableUserRoleMappings(String, int, int,
+ * String), GET /users/{id}: calls the resource method with the arguments the parameter extractors put
+ * in args.
+ */
+public class AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e761501f implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((AvailableRoleMappingResource) instance).listAvailableUserRoleMappings((String) args[0], (Integer) args[1], (Integer) args[2], (String) args[3]);
+   }
+}

@@ -1,0 +1,16 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.representations.KeyStoreConfig;
+import org.keycloak.services.resources.admin.ClientAttributeCertificateResource;
+
+/**
+ * Endpoint invoker of ClientAttributeCertificateResource.generateAndGetKeystore(KeyStoreConfig), POST
+ * /generate-and-download: calls the resource method with the arguments the parameter extractors put in
+ * args.
+ */
+public class ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_2b95e91a implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((ClientAttributeCertificateResource) instance).generateAndGetKeystore((KeyStoreConfig) args[0]);
+   }
+}

@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.ClientAttributeCertificateResource;
+
+/**
+ * Endpoint invoker of ClientAttributeCertificateResource.uploadJks(), POST /upload: calls the resource
+ * method with the arguments the parameter extractors put in args.
+ */
+public class ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_c90214a6 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((ClientAttributeCertificateResource) instance).uploadJks();
+   }
+}

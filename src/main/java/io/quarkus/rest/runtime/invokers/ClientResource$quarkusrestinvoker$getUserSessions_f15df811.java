@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.ClientResource;
+
+/**
+ * Endpoint invoker of ClientResource.getUserSessions(Integer, Integer), GET /user-sessions: calls the
+ * resource method with the arguments the parameter extractors put in args.
+ */
+public class ClientResource$quarkusrestinvoker$getUserSessions_f15df811 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((ClientResource) instance).getUserSessions((Integer) args[0], (Integer) args[1]);
+   }
+}

@@ -1,0 +1,15 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.ClientResource;
+
+/**
+ * Endpoint invoker of ClientResource.regenerateRegistrationAccessToken(), POST
+ * /registration-access-token: calls the resource method with the arguments the parameter extractors
+ * put in args.
+ */
+public class ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_a917089e implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((ClientResource) instance).regenerateRegistrationAccessToken();
+   }
+}

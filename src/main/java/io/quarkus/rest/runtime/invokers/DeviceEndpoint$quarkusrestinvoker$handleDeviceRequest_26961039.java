@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint;
+
+/**
+ * Endpoint invoker of DeviceEndpoint.handleDeviceRequest(), POST "": calls the resource method with
+ * the arguments the parameter extractors put in args.
+ */
+public class DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_26961039 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((DeviceEndpoint) instance).handleDeviceRequest();
+   }
+}

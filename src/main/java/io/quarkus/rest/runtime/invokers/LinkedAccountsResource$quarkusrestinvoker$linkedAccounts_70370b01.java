@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.account.LinkedAccountsResource;
+
+/**
+ * Endpoint invoker of LinkedAccountsResource.linkedAccounts(), GET "": calls the resource method with
+ * the arguments the parameter extractors put in args.
+ */
+public class LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_70370b01 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((LinkedAccountsResource) instance).linkedAccounts();
+   }
+}

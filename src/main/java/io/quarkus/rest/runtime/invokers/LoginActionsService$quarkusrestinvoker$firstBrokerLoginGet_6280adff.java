@@ -1,0 +1,15 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.LoginActionsService;
+
+/**
+ * Endpoint invoker of LoginActionsService.firstBrokerLoginGet(String, String, String, String, String),
+ * GET /first-broker-login: calls the resource method with the arguments the parameter extractors put
+ * in args.
+ */
+public class LoginActionsService$quarkusrestinvoker$firstBrokerLoginGet_6280adff implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((LoginActionsService) instance).firstBrokerLoginGet((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
+   }
+}

@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.protocol.oidc.endpoints.LogoutEndpoint;
+
+/**
+ * Endpoint invoker of LogoutEndpoint.backchannelLogout(), POST /backchannel-logout: calls the resource
+ * method with the arguments the parameter extractors put in args.
+ */
+public class LogoutEndpoint$quarkusrestinvoker$backchannelLogout_22b7ebe3 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((LogoutEndpoint) instance).backchannelLogout();
+   }
+}

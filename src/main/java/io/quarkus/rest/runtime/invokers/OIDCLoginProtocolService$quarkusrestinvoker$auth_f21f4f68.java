@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
+
+/**
+ * Endpoint invoker of OIDCLoginProtocolService.auth(), sub-resource locator /auth: calls the resource
+ * method with the arguments the parameter extractors put in args.
+ */
+public class OIDCLoginProtocolService$quarkusrestinvoker$auth_f21f4f68 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((OIDCLoginProtocolService) instance).auth();
+   }
+}

@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.authorization.admin.PolicyResourceService;
+
+/**
+ * Endpoint invoker of PolicyResourceService.getAssociatedPolicies(), GET /associatedPolicies: calls
+ * the resource method with the arguments the parameter extractors put in args.
+ */
+public class PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_76e4af69 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((PolicyResourceService) instance).getAssociatedPolicies();
+   }
+}

@@ -1,0 +1,16 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.RealmAdminResource;
+
+/**
+ * Endpoint invoker of RealmAdminResource.addDefaultDefaultClientScope(String), PUT
+ * /default-default-client-scopes/{clientScopeId}: calls the resource method with the arguments the
+ * parameter extractors put in args.
+ */
+public class RealmAdminResource$quarkusrestinvoker$addDefaultDefaultClientScope_dbf416b6 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      ((RealmAdminResource) instance).addDefaultDefaultClientScope((String) args[0]);
+      return null;
+   }
+}

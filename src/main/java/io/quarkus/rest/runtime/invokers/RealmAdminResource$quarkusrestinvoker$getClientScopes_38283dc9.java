@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.RealmAdminResource;
+
+/**
+ * Endpoint invoker of RealmAdminResource.getClientScopes(), sub-resource locator /client-scopes: calls
+ * the resource method with the arguments the parameter extractors put in args.
+ */
+public class RealmAdminResource$quarkusrestinvoker$getClientScopes_38283dc9 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((RealmAdminResource) instance).getClientScopes();
+   }
+}

@@ -1,0 +1,15 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.RealmAdminResource;
+
+/**
+ * Endpoint invoker of RealmAdminResource.getDefaultDefaultClientScopes(), GET
+ * /default-default-client-scopes: calls the resource method with the arguments the parameter
+ * extractors put in args.
+ */
+public class RealmAdminResource$quarkusrestinvoker$getDefaultDefaultClientScopes_dca025cc implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((RealmAdminResource) instance).getDefaultDefaultClientScopes();
+   }
+}

@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.authorization.admin.ResourceServerService;
+
+/**
+ * Endpoint invoker of ResourceServerService.getPermissionTypeResource(), sub-resource locator
+ * /permission: calls the resource method with the arguments the parameter extractors put in args.
+ */
+public class ResourceServerService$quarkusrestinvoker$getPermissionTypeResource_42c78e4f implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((ResourceServerService) instance).getPermissionTypeResource();
+   }
+}

@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.RoleMapperResource;
+
+/**
+ * Endpoint invoker of RoleMapperResource.getRealmRoleMappings(), GET /realm: calls the resource method
+ * with the arguments the parameter extractors put in args.
+ */
+public class RoleMapperResource$quarkusrestinvoker$getRealmRoleMappings_871f2d0d implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((RoleMapperResource) instance).getRealmRoleMappings();
+   }
+}

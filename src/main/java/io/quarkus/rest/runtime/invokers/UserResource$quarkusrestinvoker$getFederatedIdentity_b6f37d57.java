@@ -1,0 +1,14 @@
+package io.quarkus.rest.runtime.invokers;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+import org.keycloak.services.resources.admin.UserResource;
+
+/**
+ * Endpoint invoker of UserResource.getFederatedIdentity(), GET /federated-identity: calls the resource
+ * method with the arguments the parameter extractors put in args.
+ */
+public class UserResource$quarkusrestinvoker$getFederatedIdentity_b6f37d57 implements EndpointInvoker {
+   public Object invoke(Object instance, Object[] args) throws Exception {
+      return ((UserResource) instance).getFederatedIdentity();
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in application's type SessionRepresentation, named in REST signatures.
+package org.keycloak.admin.ui.rest.model;
+
+public class SessionRepresentation {
+}

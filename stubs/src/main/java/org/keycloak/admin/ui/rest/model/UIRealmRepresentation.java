@@ -1,0 +1,23 @@
+// Stand-in for the sign-in application's representation UIRealmRepresentation, exchanged as JSON.
+package org.keycloak.admin.ui.rest.model;
+
+public class UIRealmRepresentation {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

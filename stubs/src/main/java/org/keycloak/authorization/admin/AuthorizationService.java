@@ -1,0 +1,10 @@
+// Stand-in for the sign-in application's REST sub-resource AuthorizationService, handed out by a
+// sub-resource locator: only the resource methods the REST deployment names, each echoing what it
+// received.
+package org.keycloak.authorization.admin;
+
+public class AuthorizationService {
+    public ResourceServerService resourceServer() {
+        return new ResourceServerService();
+    }
+}

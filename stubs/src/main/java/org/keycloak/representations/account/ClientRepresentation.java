@@ -1,0 +1,5 @@
+// Stand-in for the sign-in application's type ClientRepresentation, named in REST signatures.
+package org.keycloak.representations.account;
+
+public class ClientRepresentation {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the sign-in application's representation RealmEventsConfigRepresentation, exchanged as
+// JSON.
+package org.keycloak.representations.idm;
+
+public class RealmEventsConfigRepresentation {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
