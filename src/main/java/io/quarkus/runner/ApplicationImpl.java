@@ -6,6 +6,7 @@ import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.deployment.steps.*;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.StartupContext;
@@ -30,6 +31,8 @@ public class ApplicationImpl extends Application {
             new VertxCoreProcessor$executionContextHandler1538142831(),
             new LiquibaseProcessor$configure1103454684(),
             new BannerProcessor$recordBanner921118789(),
+            new AgroalProcessor$generateDataSourceSupportBean1262883253(),
+            new JacksonProcessor$jacksonSupport1959914842(),
             new SyntheticBeansProcessor$initStatic1190120725(),
             new HibernateOrmProcessor$build241564111(),
             new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
@@ -54,9 +57,16 @@ public class ApplicationImpl extends Application {
             new VertxCoreProcessor$build1754895780(),
             new VertxCoreProcessor$eventLoopCount1012482323(),
             new VertxProcessor$build1650975632(),
+            new VertxCoreProcessor$ioThreadDetector229728584(),
+            new BlockingOperationControlBuildStep$blockingOP583264779(),
+            new AgroalProcessor$generateDataSourceBeans109901991(),
+            new CacheProcessor$configureCacheManagerFactory1225449299(),
+            new HibernateIntegrationProcessor$setupHibernateIntegration487965955(),
             new DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441(),
             new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
             new VertxHttpProcessor$cors1355075351(),
+            new ResteasyReactiveProcessor$runtimeConfiguration807461175(),
+            new ResteasyReactiveProcessor$configureHandlers1033319556(),
             new ResteasyReactiveProcessor$addDefaultAuthFailureHandler897864819(),
             new VertxHttpProcessor$initializeRouter208545116(),
             new SyntheticBeansProcessor$initRuntime975230615(),
@@ -81,6 +91,7 @@ public class ApplicationImpl extends Application {
                 .withMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")
                 .withMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
                 .withMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
+                .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive")
                 .build();
         QuarkusConfigFactory.setConfig(config);
         Config.readConfig();
