@@ -2,6 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -24,8 +25,8 @@ public class ArcProcessor$initializeContainer647015011 implements StartupTask {
         try {
             ArcRecorder recorder = new ArcRecorder();
             Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-            // No custom current-context factory is recorded, so ArC keeps its thread-local one.
-            ArcContainer container = recorder.initContainer((ShutdownContext) shutdownContext, null, false);
+            Object currentContextFactory = startupContext.getValue("proxykey130");
+            ArcContainer container = recorder.initContainer((ShutdownContext) shutdownContext, (RuntimeValue) currentContextFactory, false);
             // The persistence unit metadata listens for the container, so the Hibernate build task
             // runs first.
             ArrayList listeners = new ArrayList<>(1);

@@ -6,14 +6,18 @@ import io.quarkus.runtime.annotations.ConfigRoot;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
+import java.util.Map;
+import java.util.Optional;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * The program's generated config holder: one static field per config root the startup tasks read,
@@ -36,6 +40,7 @@ public class Config {
     public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
+    public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
     public static volatile io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig_2;
 
     /**
@@ -43,72 +48,77 @@ public class Config {
      * this runs once the config is registered and before the first task.
      */
     public static void readConfig() {
-        BannerRuntimeConfig = read(io.quarkus.runtime.BannerRuntimeConfig::new);
-        ConsoleRuntimeConfig = read(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
-        GelfConfig = read(io.quarkus.logging.gelf.GelfConfig::new);
-        HibernateOrmRuntimeConfig = read(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig::new);
-        HttpBuildTimeConfig = read(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
-        HttpConfiguration = read(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
-        JsonLogConfig_2 = read(io.quarkus.logging.json.runtime.JsonLogConfig::new);
-        LiveReloadConfig_2 = read(io.quarkus.runtime.LiveReloadConfig::new);
-        LogBuildTimeConfig = read(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
-        LogConfig_2 = read(io.quarkus.runtime.logging.LogConfig::new);
-        ManagementInterfaceBuildTimeConfig = read(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig::new);
-        ManagementInterfaceConfiguration = read(io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration::new);
-        ShutdownConfig = read(io.quarkus.runtime.shutdown.ShutdownConfig::new);
-        ThreadPoolConfig = read(io.quarkus.runtime.ThreadPoolConfig::new);
-        VirtualThreadsConfig_2 = read(io.quarkus.virtual.threads.VirtualThreadsConfig::new);
+        BannerRuntimeConfig = read(new io.quarkus.runtime.BannerRuntimeConfig());
+        ConsoleRuntimeConfig = read(new io.quarkus.runtime.console.ConsoleRuntimeConfig());
+        GelfConfig = read(new io.quarkus.logging.gelf.GelfConfig());
+        HibernateOrmRuntimeConfig = read(new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig());
+        HttpBuildTimeConfig = read(new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig());
+        HttpConfiguration = read(new io.quarkus.vertx.http.runtime.HttpConfiguration());
+        JsonLogConfig_2 = read(new io.quarkus.logging.json.runtime.JsonLogConfig());
+        LiveReloadConfig_2 = read(new io.quarkus.runtime.LiveReloadConfig());
+        LogBuildTimeConfig = read(new io.quarkus.runtime.logging.LogBuildTimeConfig());
+        LogConfig_2 = read(new io.quarkus.runtime.logging.LogConfig());
+        ManagementInterfaceBuildTimeConfig = read(new io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig());
+        ManagementInterfaceConfiguration = read(new io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration());
+        ShutdownConfig = read(new io.quarkus.runtime.shutdown.ShutdownConfig());
+        ThreadPoolConfig = read(new io.quarkus.runtime.ThreadPoolConfig());
+        TransactionManagerConfiguration = read(new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration());
+        VirtualThreadsConfig_2 = read(new io.quarkus.virtual.threads.VirtualThreadsConfig());
     }
 
-    private static <T> T read(Supplier<T> supplier) {
-        T root = ConfigInstantiator.handleObject(supplier);
+    /**
+     * Fills a root under its property prefix. The conversions and maps are ConfigInstantiator's;
+     * the names are resolved here, since it names groups after their fields, reads "<<parent>>"
+     * items under that literal name, derives unnamed roots from the class name with only a
+     * "Config" suffix cut, and builds no group that lacks a public constructor.
+     */
+    private static <T> T read(T root) {
+        String name = root.getClass().getAnnotation(ConfigRoot.class).name();
+        if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
+            name = hyphenated(root.getClass().getSimpleName().replaceFirst("(RuntimeConfig|BuildTimeConfig|Configuration|Config)$", ""));
+        }
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         try {
-            renamed("quarkus." + root.getClass().getAnnotation(ConfigRoot.class).name(), root);
+            fill("quarkus." + name, root, config, quarkusPropertyNames(config));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return root;
     }
 
-    /**
-     * ConfigInstantiator names a group after its field and reads a "<<parent>>" item under that
-     * literal name; the roots the tasks read also have groups with their own names (for example
-     * "console.json") and items named by their parent, so those are read again under their real
-     * property names.
-     */
-    private static void renamed(String prefix, Object o) throws ReflectiveOperationException {
-        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+    private static void fill(String prefix, Object o, SmallRyeConfig config, List<String> names)
+            throws ReflectiveOperationException {
         for (Field field : o.getClass().getDeclaredFields()) {
             if (field.isSynthetic() || Modifier.isFinal(field.getModifiers()) || Modifier.isStatic(field.getModifiers())) {
                 continue;
             }
             field.setAccessible(true);
             ConfigItem item = field.getDeclaredAnnotation(ConfigItem.class);
-            String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
-                    ? field.getName().replaceAll("([a-z0-9])([A-Z])", "$1-$2").toLowerCase()
-                    : item.name();
-            String fullName = ConfigItem.PARENT.equals(name) ? prefix : prefix + "." + name;
+            String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? hyphenated(field.getName())
+                    : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
+            String fullName = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
             if (item == null || field.getType().isAnnotationPresent(ConfigGroup.class)) {
-                if (field.getType().isAnnotationPresent(ConfigGroup.class) && !fullName.equals(prefix + "." + field.getName()
-                        .replaceAll("([a-z0-9])([A-Z])", "$1-$2").toLowerCase())) {
-                    Object group = field.getType().getConstructor().newInstance();
-                    HANDLE_GROUP.invoke(null, fullName, group, config, quarkusPropertyNames(config));
-                    field.set(o, group);
+                Constructor<?> constructor = field.getType().getDeclaredConstructor();
+                constructor.setAccessible(true);
+                Object group = constructor.newInstance();
+                fill(fullName, group, config, names);
+                field.set(o, group);
+            } else if (field.getType() == Map.class) {
+                field.set(o, HANDLE_MAP.invoke(null, fullName, field.getGenericType(), config, names));
+            } else {
+                Converter<?> converter = (Converter<?>) CONVERTER_FOR.invoke(null, field.getGenericType(), config);
+                Optional<?> value = config.getOptionalValue(fullName, converter);
+                if (value.isPresent()) {
+                    field.set(o, value.get());
+                } else if (!item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                    field.set(o, converter.convert(item.defaultValue()));
                 }
-                if (field.get(o) != null && field.getType().isAnnotationPresent(ConfigGroup.class)) {
-                    renamed(fullName, field.get(o));
-                }
-            } else if (ConfigItem.PARENT.equals(name) && (field.getType() == boolean.class || field.getType() == String.class)) {
-                Class<?> type = field.getType() == boolean.class ? Boolean.class : String.class;
-                config.getOptionalValue(fullName, type).ifPresent(value -> {
-                    try {
-                        field.set(o, value);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
             }
         }
+    }
+
+    private static String hyphenated(String name) {
+        return name.replaceAll("([a-z0-9])([A-Z])", "$1-$2").toLowerCase();
     }
 
     private static List<String> quarkusPropertyNames(SmallRyeConfig config) {
@@ -121,13 +131,16 @@ public class Config {
         return names;
     }
 
-    private static final Method HANDLE_GROUP;
+    private static final Method HANDLE_MAP;
+    private static final Method CONVERTER_FOR;
 
     static {
         try {
-            HANDLE_GROUP = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class, Object.class,
-                    SmallRyeConfig.class, List.class);
-            HANDLE_GROUP.setAccessible(true);
+            HANDLE_MAP = ConfigInstantiator.class.getDeclaredMethod("handleMap", String.class, Type.class, SmallRyeConfig.class,
+                    List.class);
+            HANDLE_MAP.setAccessible(true);
+            CONVERTER_FOR = ConfigInstantiator.class.getDeclaredMethod("getConverterFor", Type.class, SmallRyeConfig.class);
+            CONVERTER_FOR.setAccessible(true);
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }

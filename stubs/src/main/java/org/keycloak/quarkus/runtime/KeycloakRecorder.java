@@ -1,4 +1,5 @@
-// Stand-in for the sign-in application's startup recorder: only the Liquibase set-up that the startup task calls.
+// Stand-in for the sign-in application's startup recorder: only the Liquibase set-up, the cache manager
+// factory and the persistence unit's runtime integration that the startup tasks call.
 package org.keycloak.quarkus.runtime;
 
 import java.util.ArrayList;
@@ -6,14 +7,40 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
+import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.annotations.Recorder;
 import liquibase.Scope;
 import liquibase.exception.ServiceNotFoundException;
 import liquibase.servicelocator.ServiceLocator;
+import org.hibernate.cfg.AvailableSettings;
+import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
 
 @Recorder
 public class KeycloakRecorder {
+
+    public RuntimeValue<CacheManagerFactory> createCacheManagerFactory() {
+        return new RuntimeValue<>(new CacheManagerFactory());
+    }
+
+    public HibernateOrmIntegrationRuntimeInitListener createHibernateIntegrationListener(HibernateOrmRuntimeConfig config,
+            String persistenceUnitName) {
+        return new HibernateOrmIntegrationRuntimeInitListener() {
+            @Override
+            public void contributeRuntimeProperties(BiConsumer<String, Object> propertyCollector) {
+                // The unit is declared in persistence.xml, so Quarkus applies none of its own runtime
+                // settings to it: the schema action comes from the unit's config, else the default one.
+                HibernateOrmRuntimeConfigPersistenceUnit unitConfig = config.persistenceUnits
+                        .getOrDefault(persistenceUnitName, config.defaultPersistenceUnit);
+                propertyCollector.accept(AvailableSettings.JAKARTA_HBM2DDL_DATABASE_ACTION,
+                        unitConfig.database.generation.generation);
+            }
+        };
+    }
 
     public void configureLiquibase(Map<String, Collection<String>> services) {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
