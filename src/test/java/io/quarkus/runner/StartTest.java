@@ -12,10 +12,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /**
  * Runs the program the way a user starts it, in a JVM of its own, and stops it the way Ctrl-C does.
  */
+// A program that never prints its startup line would otherwise keep the read waiting.
+@Timeout(120)
 class StartTest {
 
     @Test
