@@ -8,7 +8,7 @@ import org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider;
  * GET "": calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_d103e36f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AbstractOAuth2IdentityProvider.Endpoint) instance).authResponse((String) args[0], (String) args[1], (String) args[2]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AbstractOAuth2IdentityProvider.Endpoint) instance).authResponse((String) args[0], (String) args[1], (String) args[2]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.AbstractSecuredLocalService;
  * put in args.
  */
 public class AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_169a75cc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AbstractSecuredLocalService) instance).loginRedirect((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AbstractSecuredLocalService) instance).loginRedirect((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
+    }
 }

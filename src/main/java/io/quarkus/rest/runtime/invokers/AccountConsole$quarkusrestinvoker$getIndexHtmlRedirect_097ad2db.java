@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.AccountConsole;
  * method with the arguments the parameter extractors put in args.
  */
 public class AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_097ad2db implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountConsole) instance).getIndexHtmlRedirect();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountConsole) instance).getIndexHtmlRedirect();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.AccountConsole;
  * arguments the parameter extractors put in args.
  */
 public class AccountConsole$quarkusrestinvoker$getMainPage_937912b6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountConsole) instance).getMainPage();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountConsole) instance).getMainPage();
+    }
 }

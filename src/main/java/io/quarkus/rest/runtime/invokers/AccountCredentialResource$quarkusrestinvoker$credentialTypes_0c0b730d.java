@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.AccountCredentialResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class AccountCredentialResource$quarkusrestinvoker$credentialTypes_0c0b730d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountCredentialResource) instance).credentialTypes((String) args[0], (Boolean) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountCredentialResource) instance).credentialTypes((String) args[0], (Boolean) args[1]);
+    }
 }

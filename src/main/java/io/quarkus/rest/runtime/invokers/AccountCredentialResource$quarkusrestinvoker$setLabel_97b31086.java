@@ -8,8 +8,8 @@ import org.keycloak.services.resources.account.AccountCredentialResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AccountCredentialResource$quarkusrestinvoker$setLabel_97b31086 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AccountCredentialResource) instance).setLabel((String) args[0], (String) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AccountCredentialResource) instance).setLabel((String) args[0], (String) args[1]);
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.AccountLoader;
  * method with the arguments the parameter extractors put in args.
  */
 public class AccountLoader$quarkusrestinvoker$getAccountService_c3218016 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountLoader) instance).getAccountService();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountLoader) instance).getAccountService();
+    }
 }

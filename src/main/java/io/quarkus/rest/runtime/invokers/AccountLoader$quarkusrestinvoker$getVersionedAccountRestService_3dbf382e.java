@@ -9,7 +9,7 @@ import org.keycloak.services.resources.account.AccountLoader;
  * extractors put in args.
  */
 public class AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_3dbf382e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountLoader) instance).getVersionedAccountRestService((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountLoader) instance).getVersionedAccountRestService((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.AccountRestService;
  * arguments the parameter extractors put in args.
  */
 public class AccountRestService$quarkusrestinvoker$account_1e164033 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountRestService) instance).account((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountRestService) instance).account((Boolean) args[0]);
+    }
 }

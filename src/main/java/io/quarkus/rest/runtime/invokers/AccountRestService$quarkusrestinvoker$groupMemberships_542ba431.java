@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.AccountRestService;
  * method with the arguments the parameter extractors put in args.
  */
 public class AccountRestService$quarkusrestinvoker$groupMemberships_542ba431 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountRestService) instance).groupMemberships((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountRestService) instance).groupMemberships((Boolean) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.AccountRestService;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AccountRestService$quarkusrestinvoker$linkedAccounts_75726c9d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountRestService) instance).linkedAccounts();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountRestService) instance).linkedAccounts();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.account.AccountRestService;
  * extractors put in args.
  */
 public class AccountRestService$quarkusrestinvoker$revokeConsent_58c31fcd implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountRestService) instance).revokeConsent((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountRestService) instance).revokeConsent((String) args[0]);
+    }
 }

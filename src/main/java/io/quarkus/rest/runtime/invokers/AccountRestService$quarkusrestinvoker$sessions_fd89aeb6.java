@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.AccountRestService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class AccountRestService$quarkusrestinvoker$sessions_fd89aeb6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountRestService) instance).sessions();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountRestService) instance).sessions();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.AccountRestService;
  * method with the arguments the parameter extractors put in args.
  */
 public class AccountRestService$quarkusrestinvoker$supportedLocales_d6ad7ad2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountRestService) instance).supportedLocales();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountRestService) instance).supportedLocales();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.account.AccountRestService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class AccountRestService$quarkusrestinvoker$updateAccount_1f0e40fc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountRestService) instance).updateAccount((UserRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountRestService) instance).updateAccount((UserRepresentation) args[0]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.account.AccountRestService;
  * extractors put in args.
  */
 public class AccountRestService$quarkusrestinvoker$updateConsent_804bc366 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AccountRestService) instance).updateConsent((String) args[0], (ConsentRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AccountRestService) instance).updateConsent((String) args[0], (ConsentRepresentation) args[1]);
+    }
 }

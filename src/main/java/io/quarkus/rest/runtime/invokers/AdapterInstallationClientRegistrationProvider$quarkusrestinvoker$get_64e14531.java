@@ -8,7 +8,7 @@ import org.keycloak.services.clientregistration.AdapterInstallationClientRegistr
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_64e14531 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdapterInstallationClientRegistrationProvider) instance).get((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdapterInstallationClientRegistrationProvider) instance).get((String) args[0]);
+    }
 }

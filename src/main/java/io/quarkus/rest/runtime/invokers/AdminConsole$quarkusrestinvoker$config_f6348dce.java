@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminConsole;
  * the parameter extractors put in args.
  */
 public class AdminConsole$quarkusrestinvoker$config_f6348dce implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminConsole) instance).config();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminConsole) instance).config();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminConsole;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_ae73c32b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminConsole) instance).getIndexHtmlRedirect();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminConsole) instance).getIndexHtmlRedirect();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminConsole;
  * the parameter extractors put in args.
  */
 public class AdminConsole$quarkusrestinvoker$getMainPage_245628fd implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminConsole) instance).getMainPage();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminConsole) instance).getMainPage();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminConsole;
  * with the arguments the parameter extractors put in args.
  */
 public class AdminConsole$quarkusrestinvoker$getMessages_01a12bb4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminConsole) instance).getMessages((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminConsole) instance).getMessages((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminConsole;
  * the arguments the parameter extractors put in args.
  */
 public class AdminConsole$quarkusrestinvoker$whoAmIPreFlight_34d114fc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminConsole) instance).whoAmIPreFlight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminConsole) instance).whoAmIPreFlight();
+    }
 }

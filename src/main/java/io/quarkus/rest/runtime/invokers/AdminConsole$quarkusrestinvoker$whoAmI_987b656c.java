@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminConsole;
  * arguments the parameter extractors put in args.
  */
 public class AdminConsole$quarkusrestinvoker$whoAmI_987b656c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminConsole) instance).whoAmI((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminConsole) instance).whoAmI((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminCorsPreflightService;
  * method with the arguments the parameter extractors put in args.
  */
 public class AdminCorsPreflightService$quarkusrestinvoker$preflight_c5590080 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminCorsPreflightService) instance).preflight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminCorsPreflightService) instance).preflight();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.admin.ui.rest.AdminExtResource;
  * put in args.
  */
 public class AdminExtResource$quarkusrestinvoker$authenticationManagement_b65c475c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminExtResource) instance).authenticationManagement();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminExtResource) instance).authenticationManagement();
+    }
 }

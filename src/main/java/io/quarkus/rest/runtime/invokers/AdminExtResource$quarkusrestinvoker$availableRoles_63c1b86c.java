@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.AdminExtResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class AdminExtResource$quarkusrestinvoker$availableRoles_63c1b86c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminExtResource) instance).availableRoles();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminExtResource) instance).availableRoles();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.AdminExtResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AdminExtResource$quarkusrestinvoker$bruteForceUsers_10eb6be7 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminExtResource) instance).bruteForceUsers();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminExtResource) instance).bruteForceUsers();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.AdminExtResource;
  * with the arguments the parameter extractors put in args.
  */
 public class AdminExtResource$quarkusrestinvoker$realm_5e0610e1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminExtResource) instance).realm();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminExtResource) instance).realm();
+    }
 }

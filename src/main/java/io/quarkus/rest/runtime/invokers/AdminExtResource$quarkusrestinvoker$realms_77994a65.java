@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.AdminExtResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class AdminExtResource$quarkusrestinvoker$realms_77994a65 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminExtResource) instance).realms();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminExtResource) instance).realms();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.AdminExtResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class AdminExtResource$quarkusrestinvoker$sessions_1176d06d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminExtResource) instance).sessions();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminExtResource) instance).sessions();
+    }
 }

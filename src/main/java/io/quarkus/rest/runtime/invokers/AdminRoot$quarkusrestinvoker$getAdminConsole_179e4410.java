@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminRoot;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class AdminRoot$quarkusrestinvoker$getAdminConsole_179e4410 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminRoot) instance).getAdminConsole((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminRoot) instance).getAdminConsole((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminRoot;
  * method with the arguments the parameter extractors put in args.
  */
 public class AdminRoot$quarkusrestinvoker$getRealmsAdmin_5c5e0d71 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminRoot) instance).getRealmsAdmin();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminRoot) instance).getRealmsAdmin();
+    }
 }

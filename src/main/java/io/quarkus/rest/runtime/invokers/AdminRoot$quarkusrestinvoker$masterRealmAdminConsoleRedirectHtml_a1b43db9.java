@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminRoot;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_a1b43db9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminRoot) instance).masterRealmAdminConsoleRedirectHtml();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminRoot) instance).masterRealmAdminConsoleRedirectHtml();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminRoot;
  * with the arguments the parameter extractors put in args.
  */
 public class AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_fd682bbe implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminRoot) instance).masterRealmAdminConsoleRedirect();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminRoot) instance).masterRealmAdminConsoleRedirect();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AdminRoot;
  * arguments the parameter extractors put in args.
  */
 public class AdminRoot$quarkusrestinvoker$preFlight_be4c8883 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AdminRoot) instance).preFlight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AdminRoot) instance).preFlight();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.AttackDetectionResource;
  * put in args.
  */
 public class AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_492c9e5b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AttackDetectionResource) instance).bruteForceUserStatus((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AttackDetectionResource) instance).bruteForceUserStatus((String) args[0]);
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.AttackDetectionResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_887bba46 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AttackDetectionResource) instance).clearAllBruteForce();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AttackDetectionResource) instance).clearAllBruteForce();
+        return null;
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.AttackDetectionResource;
  * put in args.
  */
 public class AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_4a598ede implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AttackDetectionResource) instance).clearBruteForceForUser((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AttackDetectionResource) instance).clearBruteForceForUser((String) args[0]);
+        return null;
+    }
 }

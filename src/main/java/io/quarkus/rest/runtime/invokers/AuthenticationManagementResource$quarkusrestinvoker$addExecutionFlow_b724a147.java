@@ -11,7 +11,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_b724a147 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).addExecutionFlow((String) args[0], (Map) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).addExecutionFlow((String) args[0], (Map) args[1]);
+    }
 }

@@ -11,7 +11,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_9288dd5e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).addExecutionToFlow((String) args[0], (Map) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).addExecutionToFlow((String) args[0], (Map) args[1]);
+    }
 }

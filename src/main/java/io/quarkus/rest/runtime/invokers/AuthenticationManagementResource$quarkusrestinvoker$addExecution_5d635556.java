@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * /executions: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$addExecution_5d635556 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).addExecution((AuthenticationExecutionRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).addExecution((AuthenticationExecutionRepresentation) args[0]);
+    }
 }

@@ -11,7 +11,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$copy_e832d3c0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).copy((String) args[0], (Map) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).copy((String) args[0], (Map) args[1]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * /config: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$createAuthenticatorConfig_16e85f85 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).createAuthenticatorConfig((AuthenticatorConfigRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).createAuthenticatorConfig((AuthenticatorConfigRepresentation) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * POST /flows: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$createFlow_c11315cb implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).createFlow((AuthenticationFlowRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).createFlow((AuthenticationFlowRepresentation) args[0]);
+    }
 }

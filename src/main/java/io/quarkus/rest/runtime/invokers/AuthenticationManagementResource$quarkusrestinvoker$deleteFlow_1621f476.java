@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$deleteFlow_1621f476 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AuthenticationManagementResource) instance).deleteFlow((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AuthenticationManagementResource) instance).deleteFlow((String) args[0]);
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfigDescription_0845decb implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getAuthenticatorConfigDescription((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getAuthenticatorConfigDescription((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * /config/{id}: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_155add0b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getAuthenticatorConfig((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getAuthenticatorConfig((String) args[0]);
+    }
 }

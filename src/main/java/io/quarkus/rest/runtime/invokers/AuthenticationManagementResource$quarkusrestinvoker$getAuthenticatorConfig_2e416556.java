@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_2e416556 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getAuthenticatorConfig((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getAuthenticatorConfig((String) args[0], (String) args[1]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorProviders_2454bee4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getAuthenticatorProviders();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getAuthenticatorProviders();
+    }
 }

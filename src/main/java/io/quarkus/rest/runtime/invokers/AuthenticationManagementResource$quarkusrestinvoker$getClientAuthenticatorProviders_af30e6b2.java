@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getClientAuthenticatorProviders_af30e6b2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getClientAuthenticatorProviders();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getClientAuthenticatorProviders();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getFlow_d1759947 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getFlow((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getFlow((String) args[0]);
+    }
 }

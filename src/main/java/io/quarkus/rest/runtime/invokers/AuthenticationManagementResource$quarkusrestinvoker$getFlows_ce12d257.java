@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getFlows_ce12d257 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getFlows();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getFlows();
+    }
 }

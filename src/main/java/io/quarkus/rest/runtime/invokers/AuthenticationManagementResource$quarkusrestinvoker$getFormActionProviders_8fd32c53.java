@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getFormActionProviders_8fd32c53 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getFormActionProviders();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getFormActionProviders();
+    }
 }

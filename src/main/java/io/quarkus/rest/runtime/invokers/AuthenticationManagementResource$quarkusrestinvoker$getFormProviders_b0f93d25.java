@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getFormProviders_b0f93d25 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getFormProviders();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getFormProviders();
+    }
 }

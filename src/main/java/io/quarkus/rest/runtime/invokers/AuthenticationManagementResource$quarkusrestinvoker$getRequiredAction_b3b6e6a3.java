@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getRequiredAction_b3b6e6a3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getRequiredAction((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getRequiredAction((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_3dcc98f1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).getRequiredActions();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).getRequiredActions();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.AuthenticationManagementResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_d7e4d07e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).listIdentityProviders();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).listIdentityProviders();
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$lowerPriority_aab3c0b9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AuthenticationManagementResource) instance).lowerPriority((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AuthenticationManagementResource) instance).lowerPriority((String) args[0]);
+        return null;
+    }
 }

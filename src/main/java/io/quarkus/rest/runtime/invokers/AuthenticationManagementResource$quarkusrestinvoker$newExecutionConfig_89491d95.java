@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$newExecutionConfig_89491d95 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).newExecutionConfig((String) args[0], (AuthenticatorConfigRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).newExecutionConfig((String) args[0], (AuthenticatorConfigRepresentation) args[1]);
+    }
 }

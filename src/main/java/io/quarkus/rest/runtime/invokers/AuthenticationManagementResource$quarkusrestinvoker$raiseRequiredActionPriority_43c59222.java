@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$raiseRequiredActionPriority_43c59222 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AuthenticationManagementResource) instance).raiseRequiredActionPriority((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AuthenticationManagementResource) instance).raiseRequiredActionPriority((String) args[0]);
+        return null;
+    }
 }

@@ -11,8 +11,8 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$registerRequiredAction_acd82056 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AuthenticationManagementResource) instance).registerRequiredAction((Map) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AuthenticationManagementResource) instance).registerRequiredAction((Map) args[0]);
+        return null;
+    }
 }

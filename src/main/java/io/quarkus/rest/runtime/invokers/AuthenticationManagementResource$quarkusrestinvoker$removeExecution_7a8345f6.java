@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$removeExecution_7a8345f6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AuthenticationManagementResource) instance).removeExecution((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AuthenticationManagementResource) instance).removeExecution((String) args[0]);
+        return null;
+    }
 }

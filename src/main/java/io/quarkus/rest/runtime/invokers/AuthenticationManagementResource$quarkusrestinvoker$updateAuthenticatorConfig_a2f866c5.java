@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$updateAuthenticatorConfig_a2f866c5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AuthenticationManagementResource) instance).updateAuthenticatorConfig((String) args[0], (AuthenticatorConfigRepresentation) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AuthenticationManagementResource) instance).updateAuthenticatorConfig((String) args[0], (AuthenticatorConfigRepresentation) args[1]);
+        return null;
+    }
 }

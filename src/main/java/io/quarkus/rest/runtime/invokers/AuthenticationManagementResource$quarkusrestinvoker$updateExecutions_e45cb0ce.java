@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$updateExecutions_e45cb0ce implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).updateExecutions((String) args[0], (AuthenticationExecutionInfoRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).updateExecutions((String) args[0], (AuthenticationExecutionInfoRepresentation) args[1]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$updateFlow_6d8471cf implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthenticationManagementResource) instance).updateFlow((String) args[0], (AuthenticationFlowRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthenticationManagementResource) instance).updateFlow((String) args[0], (AuthenticationFlowRepresentation) args[1]);
+    }
 }

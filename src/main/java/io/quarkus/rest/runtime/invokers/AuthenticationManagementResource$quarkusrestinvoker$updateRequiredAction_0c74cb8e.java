@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.AuthenticationManagementResource;
  * the arguments the parameter extractors put in args.
  */
 public class AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_0c74cb8e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((AuthenticationManagementResource) instance).updateRequiredAction((String) args[0], (RequiredActionProviderRepresentation) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((AuthenticationManagementResource) instance).updateRequiredAction((String) args[0], (RequiredActionProviderRepresentation) args[1]);
+        return null;
+    }
 }

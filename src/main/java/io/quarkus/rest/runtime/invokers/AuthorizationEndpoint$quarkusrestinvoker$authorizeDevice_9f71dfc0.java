@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_9f71dfc0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthorizationEndpoint) instance).authorizeDevice();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthorizationEndpoint) instance).authorizeDevice();
+    }
 }

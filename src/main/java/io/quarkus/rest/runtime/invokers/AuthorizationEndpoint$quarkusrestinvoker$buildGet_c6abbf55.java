@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint;
  * arguments the parameter extractors put in args.
  */
 public class AuthorizationEndpoint$quarkusrestinvoker$buildGet_c6abbf55 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthorizationEndpoint) instance).buildGet();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthorizationEndpoint) instance).buildGet();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint;
  * arguments the parameter extractors put in args.
  */
 public class AuthorizationEndpoint$quarkusrestinvoker$buildPost_657f7d3f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthorizationEndpoint) instance).buildPost();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthorizationEndpoint) instance).buildPost();
+    }
 }

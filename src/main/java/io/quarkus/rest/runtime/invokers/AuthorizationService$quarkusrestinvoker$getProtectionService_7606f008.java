@@ -8,7 +8,7 @@ import org.keycloak.authorization.AuthorizationService;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AuthorizationService$quarkusrestinvoker$getProtectionService_7606f008 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthorizationService) instance).getProtectionService();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthorizationService) instance).getProtectionService();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.AuthorizationService;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class AuthorizationService$quarkusrestinvoker$resourceServer_e24c256d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AuthorizationService) instance).resourceServer();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AuthorizationService) instance).resourceServer();
+    }
 }

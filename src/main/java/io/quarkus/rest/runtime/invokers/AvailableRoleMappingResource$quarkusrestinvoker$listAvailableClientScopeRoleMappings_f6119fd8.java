@@ -9,7 +9,7 @@ import org.keycloak.admin.ui.rest.AvailableRoleMappingResource;
  * extractors put in args.
  */
 public class AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_f6119fd8 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AvailableRoleMappingResource) instance).listAvailableClientScopeRoleMappings((String) args[0], (Integer) args[1], (Integer) args[2], (String) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AvailableRoleMappingResource) instance).listAvailableClientScopeRoleMappings((String) args[0], (Integer) args[1], (Integer) args[2], (String) args[3]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.admin.ui.rest.AvailableRoleMappingResource;
  * in args.
  */
 public class AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_4342e557 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((AvailableRoleMappingResource) instance).listAvailableGroupRoleMappings((String) args[0], (Integer) args[1], (Integer) args[2], (String) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((AvailableRoleMappingResource) instance).listAvailableGroupRoleMappings((String) args[0], (Integer) args[1], (Integer) args[2], (String) args[3]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticatio
  * POST "": calls the resource method with the arguments the parameter extractors put in args.
  */
 public class BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_0cee90f5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((BackchannelAuthenticationCallbackEndpoint) instance).processAuthenticationChannelResult((AuthenticationChannelResponse) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((BackchannelAuthenticationCallbackEndpoint) instance).processAuthenticationChannelResult((AuthenticationChannelResponse) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticatio
  * resource method with the arguments the parameter extractors put in args.
  */
 public class BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_05d79060 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((BackchannelAuthenticationEndpoint) instance).processGrantRequest();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((BackchannelAuthenticationEndpoint) instance).processGrantRequest();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class CibaRootEndpoint$quarkusrestinvoker$authenticate_d6487852 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((CibaRootEndpoint) instance).authenticate();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((CibaRootEndpoint) instance).authenticate();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint;
  * method with the arguments the parameter extractors put in args.
  */
 public class CibaRootEndpoint$quarkusrestinvoker$authorize_b397d0db implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((CibaRootEndpoint) instance).authorize();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((CibaRootEndpoint) instance).authorize();
+    }
 }

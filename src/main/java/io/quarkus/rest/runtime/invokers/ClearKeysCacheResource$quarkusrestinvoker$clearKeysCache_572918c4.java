@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.ClearKeysCacheResource;
  * the arguments the parameter extractors put in args.
  */
 public class ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_572918c4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClearKeysCacheResource) instance).clearKeysCache();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClearKeysCacheResource) instance).clearKeysCache();
+        return null;
+    }
 }

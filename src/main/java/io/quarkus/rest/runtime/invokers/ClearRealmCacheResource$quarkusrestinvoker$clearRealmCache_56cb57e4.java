@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.ClearRealmCacheResource;
  * with the arguments the parameter extractors put in args.
  */
 public class ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_56cb57e4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClearRealmCacheResource) instance).clearRealmCache();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClearRealmCacheResource) instance).clearRealmCache();
+        return null;
+    }
 }

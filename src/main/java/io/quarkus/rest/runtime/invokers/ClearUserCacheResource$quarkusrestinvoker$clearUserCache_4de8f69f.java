@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.ClearUserCacheResource;
  * the arguments the parameter extractors put in args.
  */
 public class ClearUserCacheResource$quarkusrestinvoker$clearUserCache_4de8f69f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClearUserCacheResource) instance).clearUserCache();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClearUserCacheResource) instance).clearUserCache();
+        return null;
+    }
 }

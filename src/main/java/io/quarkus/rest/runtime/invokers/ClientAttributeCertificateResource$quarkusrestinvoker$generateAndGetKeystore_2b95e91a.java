@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.ClientAttributeCertificateResource;
  * args.
  */
 public class ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_2b95e91a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientAttributeCertificateResource) instance).generateAndGetKeystore((KeyStoreConfig) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientAttributeCertificateResource) instance).generateAndGetKeystore((KeyStoreConfig) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientAttributeCertificateResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientAttributeCertificateResource$quarkusrestinvoker$generate_a7c688b4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientAttributeCertificateResource) instance).generate();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientAttributeCertificateResource) instance).generate();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientAttributeCertificateResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_0c2e8e41 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientAttributeCertificateResource) instance).getKeyInfo();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientAttributeCertificateResource) instance).getKeyInfo();
+    }
 }

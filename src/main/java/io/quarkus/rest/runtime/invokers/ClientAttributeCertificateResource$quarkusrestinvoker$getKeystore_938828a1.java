@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientAttributeCertificateResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_938828a1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientAttributeCertificateResource) instance).getKeystore((KeyStoreConfig) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientAttributeCertificateResource) instance).getKeystore((KeyStoreConfig) args[0]);
+    }
 }

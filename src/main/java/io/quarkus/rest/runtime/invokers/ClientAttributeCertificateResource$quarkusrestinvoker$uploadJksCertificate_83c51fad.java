@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientAttributeCertificateResource;
  * args.
  */
 public class ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_83c51fad implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientAttributeCertificateResource) instance).uploadJksCertificate();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientAttributeCertificateResource) instance).uploadJksCertificate();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientAttributeCertificateResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_c90214a6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientAttributeCertificateResource) instance).uploadJks();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientAttributeCertificateResource) instance).uploadJks();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientInitialAccessResource;
  * "": calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientInitialAccessResource$quarkusrestinvoker$create_2f6f7fa0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientInitialAccessResource) instance).create((ClientInitialAccessCreatePresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientInitialAccessResource) instance).create((ClientInitialAccessCreatePresentation) args[0]);
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.ClientInitialAccessResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ClientInitialAccessResource$quarkusrestinvoker$delete_b9e1aa46 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClientInitialAccessResource) instance).delete((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClientInitialAccessResource) instance).delete((String) args[0]);
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientInitialAccessResource;
  * arguments the parameter extractors put in args.
  */
 public class ClientInitialAccessResource$quarkusrestinvoker$list_20937514 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientInitialAccessResource) instance).list();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientInitialAccessResource) instance).list();
+    }
 }

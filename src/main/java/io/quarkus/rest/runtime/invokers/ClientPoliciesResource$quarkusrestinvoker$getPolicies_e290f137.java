@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientPoliciesResource;
  * arguments the parameter extractors put in args.
  */
 public class ClientPoliciesResource$quarkusrestinvoker$getPolicies_e290f137 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientPoliciesResource) instance).getPolicies();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientPoliciesResource) instance).getPolicies();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientPoliciesResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientPoliciesResource$quarkusrestinvoker$updatePolicies_524042e0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientPoliciesResource) instance).updatePolicies((ClientPoliciesRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientPoliciesResource) instance).updatePolicies((ClientPoliciesRepresentation) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientProfilesResource;
  * with the arguments the parameter extractors put in args.
  */
 public class ClientProfilesResource$quarkusrestinvoker$getProfiles_0c3b9f5c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientProfilesResource) instance).getProfiles((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientProfilesResource) instance).getProfiles((Boolean) args[0]);
+    }
 }

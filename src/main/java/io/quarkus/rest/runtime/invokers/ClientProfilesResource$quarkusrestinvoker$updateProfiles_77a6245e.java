@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientProfilesResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientProfilesResource$quarkusrestinvoker$updateProfiles_77a6245e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientProfilesResource) instance).updateProfiles((ClientProfilesRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientProfilesResource) instance).updateProfiles((ClientProfilesRepresentation) args[0]);
+    }
 }

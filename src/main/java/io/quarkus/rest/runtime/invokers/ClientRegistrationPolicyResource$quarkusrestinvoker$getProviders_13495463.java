@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientRegistrationPolicyResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_13495463 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientRegistrationPolicyResource) instance).getProviders();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientRegistrationPolicyResource) instance).getProviders();
+    }
 }

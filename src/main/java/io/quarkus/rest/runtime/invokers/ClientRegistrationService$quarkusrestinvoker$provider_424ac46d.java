@@ -8,7 +8,7 @@ import org.keycloak.services.clientregistration.ClientRegistrationService;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientRegistrationService$quarkusrestinvoker$provider_424ac46d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientRegistrationService) instance).provider((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientRegistrationService) instance).provider((String) args[0]);
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.ClientResource;
  * extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$addDefaultClientScope_e96c571c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClientResource) instance).addDefaultClientScope((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClientResource) instance).addDefaultClientScope((String) args[0]);
+        return null;
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.ClientResource;
  * extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$addOptionalClientScope_b8b8992d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClientResource) instance).addOptionalClientScope((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClientResource) instance).addOptionalClientScope((String) args[0]);
+        return null;
+    }
 }

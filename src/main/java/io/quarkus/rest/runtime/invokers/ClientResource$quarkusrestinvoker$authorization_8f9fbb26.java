@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$authorization_8f9fbb26 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).authorization();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).authorization();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * /evaluate-scopes: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$clientScopeEvaluateResource_cbc29f83 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).clientScopeEvaluateResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).clientScopeEvaluateResource();
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.ClientResource;
  * arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$deleteClient_f51fe1a2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClientResource) instance).deleteClient();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClientResource) instance).deleteClient();
+        return null;
+    }
 }

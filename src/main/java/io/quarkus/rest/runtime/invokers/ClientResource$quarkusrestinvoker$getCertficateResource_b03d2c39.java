@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * args.
  */
 public class ClientResource$quarkusrestinvoker$getCertficateResource_b03d2c39 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getCertficateResource((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getCertficateResource((String) args[0]);
+    }
 }

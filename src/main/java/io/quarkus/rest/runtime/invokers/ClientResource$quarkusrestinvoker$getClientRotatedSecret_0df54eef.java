@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getClientRotatedSecret_0df54eef implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getClientRotatedSecret();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getClientRotatedSecret();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getClientSecret_f556c045 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getClientSecret();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getClientSecret();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getClient_359b8da2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getClient();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getClient();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getInstallationProvider_0a9f8aee implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getInstallationProvider((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getInstallationProvider((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getManagementPermissions_69649dbd implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getManagementPermissions();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getManagementPermissions();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getOfflineSessionCount_a9a6a71b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getOfflineSessionCount();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getOfflineSessionCount();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getOfflineUserSessions_5b82cc57 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getOfflineUserSessions((Integer) args[0], (Integer) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getOfflineUserSessions((Integer) args[0], (Integer) args[1]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getOptionalClientScopes_61759eac implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getOptionalClientScopes();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getOptionalClientScopes();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getProtocolMappers_777215d2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getProtocolMappers();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getProtocolMappers();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getRoleContainerResource_c7160d36 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getRoleContainerResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getRoleContainerResource();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getScopeMappedResource_3cb9cf45 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getScopeMappedResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getScopeMappedResource();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getServiceAccountUser_b15fef94 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getServiceAccountUser();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getServiceAccountUser();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$getUserSessions_f15df811 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).getUserSessions((Integer) args[0], (Integer) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).getUserSessions((Integer) args[0], (Integer) args[1]);
+    }
 }

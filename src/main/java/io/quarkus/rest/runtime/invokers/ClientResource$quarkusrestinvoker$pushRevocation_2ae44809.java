@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$pushRevocation_2ae44809 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).pushRevocation();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).pushRevocation();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * put in args.
  */
 public class ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_a917089e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).regenerateRegistrationAccessToken();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).regenerateRegistrationAccessToken();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$regenerateSecret_8d3eb30d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).regenerateSecret();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).regenerateSecret();
+    }
 }

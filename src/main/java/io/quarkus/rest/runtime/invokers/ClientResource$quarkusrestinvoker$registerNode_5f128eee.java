@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.ClientResource;
  * the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$registerNode_5f128eee implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClientResource) instance).registerNode((Map) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClientResource) instance).registerNode((Map) args[0]);
+        return null;
+    }
 }

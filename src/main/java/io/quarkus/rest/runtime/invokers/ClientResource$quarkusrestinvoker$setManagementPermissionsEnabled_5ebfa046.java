@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * put in args.
  */
 public class ClientResource$quarkusrestinvoker$setManagementPermissionsEnabled_5ebfa046 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).setManagementPermissionsEnabled((ManagementPermissionReference) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).setManagementPermissionsEnabled((ManagementPermissionReference) args[0]);
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.ClientResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$unregisterNode_d9537486 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClientResource) instance).unregisterNode((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClientResource) instance).unregisterNode((String) args[0]);
+        return null;
+    }
 }

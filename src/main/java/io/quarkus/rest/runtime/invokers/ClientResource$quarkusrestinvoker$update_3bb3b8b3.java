@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientResource;
  * with the arguments the parameter extractors put in args.
  */
 public class ClientResource$quarkusrestinvoker$update_3bb3b8b3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientResource) instance).update((ClientRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientResource) instance).update((ClientRepresentation) args[0]);
+    }
 }

@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.ClientRoleMappingsResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_af5cd64a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ClientRoleMappingsResource) instance).deleteClientRoleMapping((List) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ClientRoleMappingsResource) instance).deleteClientRoleMapping((List) args[0]);
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientRoleMappingsResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_529df177 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientRoleMappingsResource) instance).getAvailableClientRoleMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientRoleMappingsResource) instance).getAvailableClientRoleMappings();
+    }
 }

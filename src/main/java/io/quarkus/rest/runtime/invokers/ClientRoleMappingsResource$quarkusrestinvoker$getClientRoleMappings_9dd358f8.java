@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientRoleMappingsResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_9dd358f8 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientRoleMappingsResource) instance).getClientRoleMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientRoleMappingsResource) instance).getClientRoleMappings();
+    }
 }

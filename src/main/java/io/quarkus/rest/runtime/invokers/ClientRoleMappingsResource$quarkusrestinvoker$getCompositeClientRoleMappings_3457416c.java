@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientRoleMappingsResource;
  * /composite: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_3457416c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientRoleMappingsResource) instance).getCompositeClientRoleMappings((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientRoleMappingsResource) instance).getCompositeClientRoleMappings((Boolean) args[0]);
+    }
 }

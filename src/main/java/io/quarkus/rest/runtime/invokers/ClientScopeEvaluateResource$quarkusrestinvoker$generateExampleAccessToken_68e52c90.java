@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientScopeEvaluateResource;
  * extractors put in args.
  */
 public class ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_68e52c90 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeEvaluateResource) instance).generateExampleAccessToken((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeEvaluateResource) instance).generateExampleAccessToken((String) args[0], (String) args[1]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientScopeEvaluateResource;
  * put in args.
  */
 public class ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_13ab05e8 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeEvaluateResource) instance).generateExampleUserinfo((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeEvaluateResource) instance).generateExampleUserinfo((String) args[0], (String) args[1]);
+    }
 }

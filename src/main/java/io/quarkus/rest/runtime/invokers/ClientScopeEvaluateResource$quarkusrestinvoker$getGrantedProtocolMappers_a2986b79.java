@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientScopeEvaluateResource;
  * args.
  */
 public class ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_a2986b79 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeEvaluateResource) instance).getGrantedProtocolMappers((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeEvaluateResource) instance).getGrantedProtocolMappers((String) args[0]);
+    }
 }

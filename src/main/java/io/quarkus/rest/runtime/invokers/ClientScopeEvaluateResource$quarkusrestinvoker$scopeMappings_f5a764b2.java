@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientScopeEvaluateResource;
  * extractors put in args.
  */
 public class ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_f5a764b2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeEvaluateResource) instance).scopeMappings((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeEvaluateResource) instance).scopeMappings((String) args[0], (String) args[1]);
+    }
 }

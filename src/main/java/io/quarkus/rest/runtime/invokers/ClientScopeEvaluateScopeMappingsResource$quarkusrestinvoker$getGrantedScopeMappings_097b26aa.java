@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsRes
  * /granted: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_097b26aa implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeEvaluateScopeMappingsResource) instance).getGrantedScopeMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeEvaluateScopeMappingsResource) instance).getGrantedScopeMappings();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsRes
  * /not-granted: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_2e3af61f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeEvaluateScopeMappingsResource) instance).getNotGrantedScopeMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeEvaluateScopeMappingsResource) instance).getNotGrantedScopeMappings();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientScopeResource;
  * with the arguments the parameter extractors put in args.
  */
 public class ClientScopeResource$quarkusrestinvoker$deleteClientScope_9d7c369e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeResource) instance).deleteClientScope();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeResource) instance).deleteClientScope();
+    }
 }

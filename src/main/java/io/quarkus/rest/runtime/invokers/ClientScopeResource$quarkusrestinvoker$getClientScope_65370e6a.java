@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientScopeResource;
  * arguments the parameter extractors put in args.
  */
 public class ClientScopeResource$quarkusrestinvoker$getClientScope_65370e6a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeResource) instance).getClientScope();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeResource) instance).getClientScope();
+    }
 }

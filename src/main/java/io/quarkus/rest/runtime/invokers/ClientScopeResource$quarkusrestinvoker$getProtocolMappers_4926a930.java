@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientScopeResource;
  * args.
  */
 public class ClientScopeResource$quarkusrestinvoker$getProtocolMappers_4926a930 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeResource) instance).getProtocolMappers();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeResource) instance).getProtocolMappers();
+    }
 }

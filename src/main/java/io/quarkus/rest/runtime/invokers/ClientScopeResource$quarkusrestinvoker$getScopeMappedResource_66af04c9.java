@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientScopeResource;
  * /scope-mappings: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_66af04c9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeResource) instance).getScopeMappedResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeResource) instance).getScopeMappedResource();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientScopeResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientScopeResource$quarkusrestinvoker$update_af31072e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopeResource) instance).update((ClientScopeRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopeResource) instance).update((ClientScopeRepresentation) args[0]);
+    }
 }

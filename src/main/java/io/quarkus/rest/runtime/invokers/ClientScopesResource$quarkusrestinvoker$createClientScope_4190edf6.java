@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientScopesResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientScopesResource$quarkusrestinvoker$createClientScope_4190edf6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopesResource) instance).createClientScope((ClientScopeRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopesResource) instance).createClientScope((ClientScopeRepresentation) args[0]);
+    }
 }

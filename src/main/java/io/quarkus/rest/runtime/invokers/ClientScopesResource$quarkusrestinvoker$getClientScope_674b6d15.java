@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientScopesResource;
  * args.
  */
 public class ClientScopesResource$quarkusrestinvoker$getClientScope_674b6d15 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopesResource) instance).getClientScope((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopesResource) instance).getClientScope((String) args[0]);
+    }
 }

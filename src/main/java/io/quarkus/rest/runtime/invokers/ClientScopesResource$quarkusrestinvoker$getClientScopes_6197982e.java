@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientScopesResource;
  * the arguments the parameter extractors put in args.
  */
 public class ClientScopesResource$quarkusrestinvoker$getClientScopes_6197982e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientScopesResource) instance).getClientScopes();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientScopesResource) instance).getClientScopes();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientStorageProviderResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ClientStorageProviderResource$quarkusrestinvoker$getSimpleName_be26e8c3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientStorageProviderResource) instance).getSimpleName((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientStorageProviderResource) instance).getSimpleName((String) args[0]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.ClientsManagementService;
  * /register-node: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientsManagementService$quarkusrestinvoker$registerNode_a777731f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientsManagementService) instance).registerNode((String) args[0], (MultivaluedMap) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientsManagementService) instance).registerNode((String) args[0], (MultivaluedMap) args[1]);
+    }
 }

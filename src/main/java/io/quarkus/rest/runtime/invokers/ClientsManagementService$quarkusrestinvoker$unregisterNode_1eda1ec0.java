@@ -10,7 +10,7 @@ import org.keycloak.services.resources.ClientsManagementService;
  * /unregister-node: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientsManagementService$quarkusrestinvoker$unregisterNode_1eda1ec0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientsManagementService) instance).unregisterNode((String) args[0], (MultivaluedMap) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientsManagementService) instance).unregisterNode((String) args[0], (MultivaluedMap) args[1]);
+    }
 }

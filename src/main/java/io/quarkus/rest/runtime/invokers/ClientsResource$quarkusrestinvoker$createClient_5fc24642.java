@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ClientsResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ClientsResource$quarkusrestinvoker$createClient_5fc24642 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientsResource) instance).createClient((ClientRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientsResource) instance).createClient((ClientRepresentation) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ClientsResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class ClientsResource$quarkusrestinvoker$getClient_9087232d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ClientsResource) instance).getClient((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ClientsResource) instance).getClient((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ComponentResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ComponentResource$quarkusrestinvoker$create_220f1fc3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ComponentResource) instance).create((ComponentRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ComponentResource) instance).create((ComponentRepresentation) args[0]);
+    }
 }

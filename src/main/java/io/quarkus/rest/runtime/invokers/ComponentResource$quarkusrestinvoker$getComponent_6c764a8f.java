@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ComponentResource;
  * with the arguments the parameter extractors put in args.
  */
 public class ComponentResource$quarkusrestinvoker$getComponent_6c764a8f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ComponentResource) instance).getComponent((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ComponentResource) instance).getComponent((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ComponentResource;
  * in args.
  */
 public class ComponentResource$quarkusrestinvoker$getSubcomponentConfig_74908fcd implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ComponentResource) instance).getSubcomponentConfig((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ComponentResource) instance).getSubcomponentConfig((String) args[0], (String) args[1]);
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.ComponentResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ComponentResource$quarkusrestinvoker$removeComponent_14ea2a6c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ComponentResource) instance).removeComponent((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ComponentResource) instance).removeComponent((String) args[0]);
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ComponentResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ComponentResource$quarkusrestinvoker$updateComponent_8ef72eb9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ComponentResource) instance).updateComponent((String) args[0], (ComponentRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ComponentResource) instance).updateComponent((String) args[0], (ComponentRepresentation) args[1]);
+    }
 }

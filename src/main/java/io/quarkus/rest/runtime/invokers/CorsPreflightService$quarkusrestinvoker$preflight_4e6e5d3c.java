@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.CorsPreflightService;
  * with the arguments the parameter extractors put in args.
  */
 public class CorsPreflightService$quarkusrestinvoker$preflight_4e6e5d3c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((CorsPreflightService) instance).preflight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((CorsPreflightService) instance).preflight();
+    }
 }

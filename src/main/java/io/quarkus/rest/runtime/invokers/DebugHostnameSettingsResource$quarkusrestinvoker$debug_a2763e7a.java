@@ -8,7 +8,7 @@ import org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsReso
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class DebugHostnameSettingsResource$quarkusrestinvoker$debug_a2763e7a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DebugHostnameSettingsResource) instance).debug((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DebugHostnameSettingsResource) instance).debug((String) args[0]);
+    }
 }

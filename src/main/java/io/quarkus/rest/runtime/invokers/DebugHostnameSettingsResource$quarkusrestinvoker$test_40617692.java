@@ -9,7 +9,7 @@ import org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsReso
  * extractors put in args.
  */
 public class DebugHostnameSettingsResource$quarkusrestinvoker$test_40617692 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DebugHostnameSettingsResource) instance).test((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DebugHostnameSettingsResource) instance).test((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.clientregistration.DefaultClientRegistrationProvide
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_6f718fa6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DefaultClientRegistrationProvider) instance).createDefault((ClientRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DefaultClientRegistrationProvider) instance).createDefault((ClientRepresentation) args[0]);
+    }
 }

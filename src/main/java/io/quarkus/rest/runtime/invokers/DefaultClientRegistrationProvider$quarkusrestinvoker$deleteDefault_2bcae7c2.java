@@ -8,8 +8,8 @@ import org.keycloak.services.clientregistration.DefaultClientRegistrationProvide
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_2bcae7c2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((DefaultClientRegistrationProvider) instance).deleteDefault((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((DefaultClientRegistrationProvider) instance).deleteDefault((String) args[0]);
+        return null;
+    }
 }

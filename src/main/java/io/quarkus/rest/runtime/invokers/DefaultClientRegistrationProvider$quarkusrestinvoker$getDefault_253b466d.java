@@ -8,7 +8,7 @@ import org.keycloak.services.clientregistration.DefaultClientRegistrationProvide
  * resource method with the arguments the parameter extractors put in args.
  */
 public class DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_253b466d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DefaultClientRegistrationProvider) instance).getDefault((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DefaultClientRegistrationProvider) instance).getDefault((String) args[0]);
+    }
 }

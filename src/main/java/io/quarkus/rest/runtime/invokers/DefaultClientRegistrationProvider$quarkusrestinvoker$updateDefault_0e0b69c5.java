@@ -9,7 +9,7 @@ import org.keycloak.services.clientregistration.DefaultClientRegistrationProvide
  * PUT /{clientId}: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_0e0b69c5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DefaultClientRegistrationProvider) instance).updateDefault((String) args[0], (ClientRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DefaultClientRegistrationProvider) instance).updateDefault((String) args[0], (ClientRepresentation) args[1]);
+    }
 }

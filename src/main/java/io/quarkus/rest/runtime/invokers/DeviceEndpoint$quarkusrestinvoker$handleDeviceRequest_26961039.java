@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint;
  * the arguments the parameter extractors put in args.
  */
 public class DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_26961039 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DeviceEndpoint) instance).handleDeviceRequest();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DeviceEndpoint) instance).handleDeviceRequest();
+    }
 }

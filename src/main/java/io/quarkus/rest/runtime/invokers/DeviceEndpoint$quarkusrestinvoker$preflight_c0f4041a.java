@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint;
  * arguments the parameter extractors put in args.
  */
 public class DeviceEndpoint$quarkusrestinvoker$preflight_c0f4041a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DeviceEndpoint) instance).preflight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DeviceEndpoint) instance).preflight();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint;
  * arguments the parameter extractors put in args.
  */
 public class DeviceEndpoint$quarkusrestinvoker$status_0e8920a6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DeviceEndpoint) instance).status((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DeviceEndpoint) instance).status((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint;
  * the arguments the parameter extractors put in args.
  */
 public class DeviceEndpoint$quarkusrestinvoker$verifyUserCode_1d8082cc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DeviceEndpoint) instance).verifyUserCode((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DeviceEndpoint) instance).verifyUserCode((String) args[0]);
+    }
 }

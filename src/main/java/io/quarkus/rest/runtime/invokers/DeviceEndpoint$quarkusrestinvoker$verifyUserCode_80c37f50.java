@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint;
  * arguments the parameter extractors put in args.
  */
 public class DeviceEndpoint$quarkusrestinvoker$verifyUserCode_80c37f50 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DeviceEndpoint) instance).verifyUserCode();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DeviceEndpoint) instance).verifyUserCode();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.docker.DockerEndpoint;
  * parameter extractors put in args.
  */
 public class DockerEndpoint$quarkusrestinvoker$build_6d6c3ef9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DockerEndpoint) instance).build();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DockerEndpoint) instance).build();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.docker.DockerV2LoginProtocolService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class DockerV2LoginProtocolService$quarkusrestinvoker$auth_75d0804a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((DockerV2LoginProtocolService) instance).auth();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((DockerV2LoginProtocolService) instance).auth();
+    }
 }

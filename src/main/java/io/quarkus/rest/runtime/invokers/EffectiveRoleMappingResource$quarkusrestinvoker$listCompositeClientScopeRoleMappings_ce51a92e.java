@@ -9,7 +9,7 @@ import org.keycloak.admin.ui.rest.EffectiveRoleMappingResource;
  * args.
  */
 public class EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_ce51a92e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((EffectiveRoleMappingResource) instance).listCompositeClientScopeRoleMappings((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((EffectiveRoleMappingResource) instance).listCompositeClientScopeRoleMappings((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.EffectiveRoleMappingResource;
  * /clients/{id}: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_7bd70224 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((EffectiveRoleMappingResource) instance).listCompositeClientsRoleMappings((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((EffectiveRoleMappingResource) instance).listCompositeClientsRoleMappings((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.EffectiveRoleMappingResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_5d93031e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((EffectiveRoleMappingResource) instance).listCompositeRealmRoleMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((EffectiveRoleMappingResource) instance).listCompositeRealmRoleMappings();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.EffectiveRoleMappingResource;
  * /users/{id}: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_1ea4126a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((EffectiveRoleMappingResource) instance).listCompositeUsersRoleMappings((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((EffectiveRoleMappingResource) instance).listCompositeUsersRoleMappings((String) args[0]);
+    }
 }

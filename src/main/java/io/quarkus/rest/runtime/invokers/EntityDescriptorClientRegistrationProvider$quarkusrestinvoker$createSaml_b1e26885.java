@@ -8,7 +8,7 @@ import org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegis
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_b1e26885 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((EntityDescriptorClientRegistrationProvider) instance).createSaml((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((EntityDescriptorClientRegistrationProvider) instance).createSaml((String) args[0]);
+    }
 }

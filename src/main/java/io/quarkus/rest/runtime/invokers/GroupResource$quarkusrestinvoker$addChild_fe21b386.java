@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.GroupResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class GroupResource$quarkusrestinvoker$addChild_fe21b386 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((GroupResource) instance).addChild((GroupRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((GroupResource) instance).addChild((GroupRepresentation) args[0]);
+    }
 }

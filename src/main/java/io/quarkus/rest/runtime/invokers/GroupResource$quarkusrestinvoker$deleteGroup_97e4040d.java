@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.GroupResource;
  * arguments the parameter extractors put in args.
  */
 public class GroupResource$quarkusrestinvoker$deleteGroup_97e4040d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((GroupResource) instance).deleteGroup();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((GroupResource) instance).deleteGroup();
+        return null;
+    }
 }

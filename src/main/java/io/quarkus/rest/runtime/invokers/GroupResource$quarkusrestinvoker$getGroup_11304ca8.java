@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.GroupResource;
  * the parameter extractors put in args.
  */
 public class GroupResource$quarkusrestinvoker$getGroup_11304ca8 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((GroupResource) instance).getGroup();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((GroupResource) instance).getGroup();
+    }
 }

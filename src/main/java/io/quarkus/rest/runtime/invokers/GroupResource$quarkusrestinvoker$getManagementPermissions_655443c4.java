@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.GroupResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class GroupResource$quarkusrestinvoker$getManagementPermissions_655443c4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((GroupResource) instance).getManagementPermissions();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((GroupResource) instance).getManagementPermissions();
+    }
 }

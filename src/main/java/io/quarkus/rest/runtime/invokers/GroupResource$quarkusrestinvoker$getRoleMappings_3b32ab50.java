@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.GroupResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class GroupResource$quarkusrestinvoker$getRoleMappings_3b32ab50 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((GroupResource) instance).getRoleMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((GroupResource) instance).getRoleMappings();
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.GroupResource;
  * put in args.
  */
 public class GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_57deeb8e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((GroupResource) instance).setManagementPermissionsEnabled((ManagementPermissionReference) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((GroupResource) instance).setManagementPermissionsEnabled((ManagementPermissionReference) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.GroupsResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class GroupsResource$quarkusrestinvoker$addTopLevelGroup_60ac2d21 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((GroupsResource) instance).addTopLevelGroup((GroupRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((GroupsResource) instance).addTopLevelGroup((GroupRepresentation) args[0]);
+    }
 }

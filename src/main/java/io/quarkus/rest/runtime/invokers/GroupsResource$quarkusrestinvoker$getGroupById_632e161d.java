@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.GroupsResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class GroupsResource$quarkusrestinvoker$getGroupById_632e161d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((GroupsResource) instance).getGroupById((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((GroupsResource) instance).getGroupById((String) args[0]);
+    }
 }

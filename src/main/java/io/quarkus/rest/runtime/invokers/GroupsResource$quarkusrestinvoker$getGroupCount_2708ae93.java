@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.GroupsResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class GroupsResource$quarkusrestinvoker$getGroupCount_2708ae93 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((GroupsResource) instance).getGroupCount((String) args[0], (Boolean) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((GroupsResource) instance).getGroupCount((String) args[0], (Boolean) args[1]);
+    }
 }

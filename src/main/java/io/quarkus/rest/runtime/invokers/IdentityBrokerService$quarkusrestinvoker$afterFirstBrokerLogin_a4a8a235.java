@@ -9,7 +9,7 @@ import org.keycloak.services.resources.IdentityBrokerService;
  * in args.
  */
 public class IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_a4a8a235 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityBrokerService) instance).afterFirstBrokerLogin((String) args[0], (String) args[1], (String) args[2]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityBrokerService) instance).afterFirstBrokerLogin((String) args[0], (String) args[1], (String) args[2]);
+    }
 }

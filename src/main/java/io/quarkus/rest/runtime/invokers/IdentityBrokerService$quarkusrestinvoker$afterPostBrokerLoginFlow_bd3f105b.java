@@ -9,7 +9,7 @@ import org.keycloak.services.resources.IdentityBrokerService;
  * in args.
  */
 public class IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_bd3f105b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityBrokerService) instance).afterPostBrokerLoginFlow((String) args[0], (String) args[1], (String) args[2]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityBrokerService) instance).afterPostBrokerLoginFlow((String) args[0], (String) args[1], (String) args[2]);
+    }
 }

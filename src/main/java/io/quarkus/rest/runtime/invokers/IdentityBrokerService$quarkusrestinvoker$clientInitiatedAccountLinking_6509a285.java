@@ -9,7 +9,7 @@ import org.keycloak.services.resources.IdentityBrokerService;
  * parameter extractors put in args.
  */
 public class IdentityBrokerService$quarkusrestinvoker$clientInitiatedAccountLinking_6509a285 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityBrokerService) instance).clientInitiatedAccountLinking((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityBrokerService) instance).clientInitiatedAccountLinking((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.IdentityBrokerService;
  * args.
  */
 public class IdentityBrokerService$quarkusrestinvoker$clientIntiatedAccountLinkingPreflight_7daaf88a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityBrokerService) instance).clientIntiatedAccountLinkingPreflight((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityBrokerService) instance).clientIntiatedAccountLinkingPreflight((String) args[0]);
+    }
 }

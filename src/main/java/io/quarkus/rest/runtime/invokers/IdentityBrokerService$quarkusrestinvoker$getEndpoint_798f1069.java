@@ -9,7 +9,7 @@ import org.keycloak.services.resources.IdentityBrokerService;
  * put in args.
  */
 public class IdentityBrokerService$quarkusrestinvoker$getEndpoint_798f1069 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityBrokerService) instance).getEndpoint((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityBrokerService) instance).getEndpoint((String) args[0]);
+    }
 }

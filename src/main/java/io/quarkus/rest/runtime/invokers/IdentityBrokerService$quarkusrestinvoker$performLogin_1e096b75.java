@@ -9,7 +9,7 @@ import org.keycloak.services.resources.IdentityBrokerService;
  * in args.
  */
 public class IdentityBrokerService$quarkusrestinvoker$performLogin_1e096b75 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityBrokerService) instance).performLogin((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityBrokerService) instance).performLogin((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
+    }
 }

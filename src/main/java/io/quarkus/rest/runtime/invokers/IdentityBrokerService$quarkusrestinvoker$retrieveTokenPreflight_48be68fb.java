@@ -8,7 +8,7 @@ import org.keycloak.services.resources.IdentityBrokerService;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_48be68fb implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityBrokerService) instance).retrieveTokenPreflight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityBrokerService) instance).retrieveTokenPreflight();
+    }
 }

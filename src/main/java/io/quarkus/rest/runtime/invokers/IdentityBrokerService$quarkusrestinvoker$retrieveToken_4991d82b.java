@@ -8,7 +8,7 @@ import org.keycloak.services.resources.IdentityBrokerService;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class IdentityBrokerService$quarkusrestinvoker$retrieveToken_4991d82b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityBrokerService) instance).retrieveToken((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityBrokerService) instance).retrieveToken((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * /mappers: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$addMapper_4d89208f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).addMapper((IdentityProviderMapperRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).addMapper((IdentityProviderMapperRepresentation) args[0]);
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$delete_2a21a32a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((IdentityProviderResource) instance).delete((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((IdentityProviderResource) instance).delete((String) args[0]);
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * arguments the parameter extractors put in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$delete_a7a42412 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).delete();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).delete();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * with the arguments the parameter extractors put in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$export_d8cb1b17 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).export((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).export((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$getManagementPermissions_b7e29156 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).getManagementPermissions();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).getManagementPermissions();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$getMapperById_447f1eca implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).getMapperById((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).getMapperById((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$getMapperTypes_0fca55b9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).getMapperTypes();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).getMapperTypes();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * with the arguments the parameter extractors put in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$getMappers_6a9bbef3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).getMappers();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).getMappers();
+    }
 }

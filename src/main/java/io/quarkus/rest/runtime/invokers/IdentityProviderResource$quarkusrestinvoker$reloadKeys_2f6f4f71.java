@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$reloadKeys_2f6f4f71 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).reloadKeys();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).reloadKeys();
+    }
 }

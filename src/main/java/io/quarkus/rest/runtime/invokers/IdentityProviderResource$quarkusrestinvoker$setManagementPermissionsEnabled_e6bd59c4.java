@@ -11,7 +11,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_e6bd59c4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).setManagementPermissionsEnabled((ManagementPermissionReference) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).setManagementPermissionsEnabled((ManagementPermissionReference) args[0]);
+    }
 }

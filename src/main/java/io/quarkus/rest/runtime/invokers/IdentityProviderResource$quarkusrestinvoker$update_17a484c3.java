@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$update_17a484c3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProviderResource) instance).update((IdentityProviderRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProviderResource) instance).update((IdentityProviderRepresentation) args[0]);
+    }
 }

@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.IdentityProviderResource;
  * args.
  */
 public class IdentityProviderResource$quarkusrestinvoker$update_ff18c314 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((IdentityProviderResource) instance).update((String) args[0], (IdentityProviderMapperRepresentation) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((IdentityProviderResource) instance).update((String) args[0], (IdentityProviderMapperRepresentation) args[1]);
+        return null;
+    }
 }

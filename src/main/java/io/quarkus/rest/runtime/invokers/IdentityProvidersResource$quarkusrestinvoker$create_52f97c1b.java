@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.IdentityProvidersResource;
  * /instances: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class IdentityProvidersResource$quarkusrestinvoker$create_52f97c1b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProvidersResource) instance).create((IdentityProviderRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProvidersResource) instance).create((IdentityProviderRepresentation) args[0]);
+    }
 }

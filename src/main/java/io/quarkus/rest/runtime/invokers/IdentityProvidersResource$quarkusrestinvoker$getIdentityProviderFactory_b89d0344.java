@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.IdentityProvidersResource;
  * in args.
  */
 public class IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_b89d0344 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProvidersResource) instance).getIdentityProviderFactory((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProvidersResource) instance).getIdentityProviderFactory((String) args[0]);
+    }
 }

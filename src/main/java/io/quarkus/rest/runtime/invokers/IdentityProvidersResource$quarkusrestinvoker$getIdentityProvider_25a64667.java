@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.IdentityProvidersResource;
  * args.
  */
 public class IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_25a64667 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProvidersResource) instance).getIdentityProvider((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProvidersResource) instance).getIdentityProvider((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.IdentityProvidersResource;
  * in args.
  */
 public class IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_006a8b35 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProvidersResource) instance).getIdentityProviders((String) args[0], (Boolean) args[1], (Integer) args[2], (Integer) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProvidersResource) instance).getIdentityProviders((String) args[0], (Boolean) args[1], (Integer) args[2], (Integer) args[3]);
+    }
 }

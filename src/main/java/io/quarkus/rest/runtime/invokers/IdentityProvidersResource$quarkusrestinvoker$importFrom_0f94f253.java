@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.IdentityProvidersResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class IdentityProvidersResource$quarkusrestinvoker$importFrom_0f94f253 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProvidersResource) instance).importFrom((Map) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProvidersResource) instance).importFrom((Map) args[0]);
+    }
 }

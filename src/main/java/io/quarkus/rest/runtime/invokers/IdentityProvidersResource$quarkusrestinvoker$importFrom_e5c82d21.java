@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.IdentityProvidersResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class IdentityProvidersResource$quarkusrestinvoker$importFrom_e5c82d21 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((IdentityProvidersResource) instance).importFrom();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((IdentityProvidersResource) instance).importFrom();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.JsResource;
  * put in args.
  */
 public class JsResource$quarkusrestinvoker$getKeycloakAuthzJsWithVersion_eb2bec95 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((JsResource) instance).getKeycloakAuthzJsWithVersion((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((JsResource) instance).getKeycloakAuthzJsWithVersion((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.JsResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class JsResource$quarkusrestinvoker$getKeycloakAuthzJs_f44c66bd implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((JsResource) instance).getKeycloakAuthzJs((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((JsResource) instance).getKeycloakAuthzJs((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.JsResource;
  * extractors put in args.
  */
 public class JsResource$quarkusrestinvoker$getKeycloakAuthzMinJsWithVersion_f688aa63 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((JsResource) instance).getKeycloakAuthzMinJsWithVersion((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((JsResource) instance).getKeycloakAuthzMinJsWithVersion((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.JsResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class JsResource$quarkusrestinvoker$getKeycloakAuthzMinJs_8f37ee30 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((JsResource) instance).getKeycloakAuthzMinJs((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((JsResource) instance).getKeycloakAuthzMinJs((String) args[0]);
+    }
 }

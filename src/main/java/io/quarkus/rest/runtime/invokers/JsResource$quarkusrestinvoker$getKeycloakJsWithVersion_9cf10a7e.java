@@ -8,7 +8,7 @@ import org.keycloak.services.resources.JsResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class JsResource$quarkusrestinvoker$getKeycloakJsWithVersion_9cf10a7e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((JsResource) instance).getKeycloakJsWithVersion((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((JsResource) instance).getKeycloakJsWithVersion((String) args[0]);
+    }
 }

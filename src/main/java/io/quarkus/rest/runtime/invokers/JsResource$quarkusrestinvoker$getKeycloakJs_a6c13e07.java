@@ -8,7 +8,7 @@ import org.keycloak.services.resources.JsResource;
  * with the arguments the parameter extractors put in args.
  */
 public class JsResource$quarkusrestinvoker$getKeycloakJs_a6c13e07 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((JsResource) instance).getKeycloakJs((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((JsResource) instance).getKeycloakJs((String) args[0]);
+    }
 }

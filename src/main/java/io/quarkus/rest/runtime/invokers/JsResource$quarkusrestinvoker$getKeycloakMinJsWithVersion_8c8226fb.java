@@ -8,7 +8,7 @@ import org.keycloak.services.resources.JsResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class JsResource$quarkusrestinvoker$getKeycloakMinJsWithVersion_8c8226fb implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((JsResource) instance).getKeycloakMinJsWithVersion((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((JsResource) instance).getKeycloakMinJsWithVersion((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.JsResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class JsResource$quarkusrestinvoker$getKeycloakMinJs_de1d1f08 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((JsResource) instance).getKeycloakMinJs((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((JsResource) instance).getKeycloakMinJs((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.KeyResource;
  * arguments the parameter extractors put in args.
  */
 public class KeyResource$quarkusrestinvoker$getKeyMetadata_7917b8ad implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((KeyResource) instance).getKeyMetadata();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((KeyResource) instance).getKeyMetadata();
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.LdapServerCapabilitiesResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_2d859074 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LdapServerCapabilitiesResource) instance).ldapServerCapabilities((TestLdapConnectionRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LdapServerCapabilitiesResource) instance).ldapServerCapabilities((TestLdapConnectionRepresentation) args[0]);
+    }
 }

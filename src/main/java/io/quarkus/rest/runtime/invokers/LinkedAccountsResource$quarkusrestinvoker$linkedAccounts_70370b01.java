@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.LinkedAccountsResource;
  * the arguments the parameter extractors put in args.
  */
 public class LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_70370b01 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LinkedAccountsResource) instance).linkedAccounts();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LinkedAccountsResource) instance).linkedAccounts();
+    }
 }

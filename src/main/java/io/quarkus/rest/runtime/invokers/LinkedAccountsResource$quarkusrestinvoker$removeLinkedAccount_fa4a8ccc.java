@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.LinkedAccountsResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_fa4a8ccc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LinkedAccountsResource) instance).removeLinkedAccount((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LinkedAccountsResource) instance).removeLinkedAccount((String) args[0]);
+    }
 }

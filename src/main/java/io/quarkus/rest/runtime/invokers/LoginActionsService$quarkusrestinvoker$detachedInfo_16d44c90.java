@@ -8,7 +8,7 @@ import org.keycloak.services.resources.LoginActionsService;
  * method with the arguments the parameter extractors put in args.
  */
 public class LoginActionsService$quarkusrestinvoker$detachedInfo_16d44c90 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LoginActionsService) instance).detachedInfo((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LoginActionsService) instance).detachedInfo((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.LoginActionsService;
  * in args.
  */
 public class LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_1568d55b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LoginActionsService) instance).postBrokerLoginPost((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LoginActionsService) instance).postBrokerLoginPost((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
+    }
 }

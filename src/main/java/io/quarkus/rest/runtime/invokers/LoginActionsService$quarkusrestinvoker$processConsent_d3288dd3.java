@@ -8,7 +8,7 @@ import org.keycloak.services.resources.LoginActionsService;
  * with the arguments the parameter extractors put in args.
  */
 public class LoginActionsService$quarkusrestinvoker$processConsent_d3288dd3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LoginActionsService) instance).processConsent();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LoginActionsService) instance).processConsent();
+    }
 }

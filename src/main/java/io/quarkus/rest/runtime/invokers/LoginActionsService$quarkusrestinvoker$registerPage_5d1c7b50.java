@@ -8,7 +8,7 @@ import org.keycloak.services.resources.LoginActionsService;
  * /registration: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class LoginActionsService$quarkusrestinvoker$registerPage_5d1c7b50 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LoginActionsService) instance).registerPage((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LoginActionsService) instance).registerPage((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
+    }
 }

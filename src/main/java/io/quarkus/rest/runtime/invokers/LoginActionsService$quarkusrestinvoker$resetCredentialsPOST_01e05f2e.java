@@ -9,7 +9,7 @@ import org.keycloak.services.resources.LoginActionsService;
  * extractors put in args.
  */
 public class LoginActionsService$quarkusrestinvoker$resetCredentialsPOST_01e05f2e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LoginActionsService) instance).resetCredentialsPOST((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LoginActionsService) instance).resetCredentialsPOST((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_46ddbbd8 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LoginStatusIframeEndpoint) instance).getLoginStatusIframe((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LoginStatusIframeEndpoint) instance).getLoginStatusIframe((String) args[0]);
+    }
 }

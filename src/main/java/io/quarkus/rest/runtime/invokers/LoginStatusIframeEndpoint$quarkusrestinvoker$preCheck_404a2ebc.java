@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_404a2ebc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LoginStatusIframeEndpoint) instance).preCheck((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LoginStatusIframeEndpoint) instance).preCheck((String) args[0], (String) args[1]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.LogoutEndpoint;
  * method with the arguments the parameter extractors put in args.
  */
 public class LogoutEndpoint$quarkusrestinvoker$backchannelLogout_22b7ebe3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LogoutEndpoint) instance).backchannelLogout();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LogoutEndpoint) instance).backchannelLogout();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.LogoutEndpoint;
  * with the arguments the parameter extractors put in args.
  */
 public class LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_01bbf991 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LogoutEndpoint) instance).issueUserInfoPreflight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LogoutEndpoint) instance).issueUserInfoPreflight();
+    }
 }

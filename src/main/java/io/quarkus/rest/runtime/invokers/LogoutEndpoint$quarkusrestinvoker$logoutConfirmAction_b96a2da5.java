@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.LogoutEndpoint;
  * method with the arguments the parameter extractors put in args.
  */
 public class LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_b96a2da5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LogoutEndpoint) instance).logoutConfirmAction();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LogoutEndpoint) instance).logoutConfirmAction();
+    }
 }

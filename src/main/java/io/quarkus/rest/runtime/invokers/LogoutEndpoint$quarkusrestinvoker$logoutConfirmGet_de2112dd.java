@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.LogoutEndpoint;
  * method with the arguments the parameter extractors put in args.
  */
 public class LogoutEndpoint$quarkusrestinvoker$logoutConfirmGet_de2112dd implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LogoutEndpoint) instance).logoutConfirmGet();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LogoutEndpoint) instance).logoutConfirmGet();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.LogoutEndpoint;
  * the parameter extractors put in args.
  */
 public class LogoutEndpoint$quarkusrestinvoker$logout_1eab85c8 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((LogoutEndpoint) instance).logout();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((LogoutEndpoint) instance).logout();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvi
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_cf24add5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCClientRegistrationProvider) instance).createOIDC((OIDCClientRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCClientRegistrationProvider) instance).createOIDC((OIDCClientRepresentation) args[0]);
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvi
  * resource method with the arguments the parameter extractors put in args.
  */
 public class OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_c0625b41 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((OIDCClientRegistrationProvider) instance).deleteOIDC((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((OIDCClientRegistrationProvider) instance).deleteOIDC((String) args[0]);
+        return null;
+    }
 }

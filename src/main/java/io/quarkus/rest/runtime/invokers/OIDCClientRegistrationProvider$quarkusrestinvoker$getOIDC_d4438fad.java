@@ -8,7 +8,7 @@ import org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvi
  * resource method with the arguments the parameter extractors put in args.
  */
 public class OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_d4438fad implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCClientRegistrationProvider) instance).getOIDC((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCClientRegistrationProvider) instance).getOIDC((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvi
  * /{clientId}: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_c10c7b6a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCClientRegistrationProvider) instance).updateOIDC((String) args[0], (OIDCClientRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCClientRegistrationProvider) instance).updateOIDC((String) args[0], (OIDCClientRepresentation) args[1]);
+    }
 }

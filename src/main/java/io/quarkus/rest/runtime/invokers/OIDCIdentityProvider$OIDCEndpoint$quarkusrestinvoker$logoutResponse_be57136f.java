@@ -8,7 +8,7 @@ import org.keycloak.broker.oidc.OIDCIdentityProvider;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_be57136f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCIdentityProvider.OIDCEndpoint) instance).logoutResponse((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCIdentityProvider.OIDCEndpoint) instance).logoutResponse((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
  * method with the arguments the parameter extractors put in args.
  */
 public class OIDCLoginProtocolService$quarkusrestinvoker$auth_f21f4f68 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCLoginProtocolService) instance).auth();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCLoginProtocolService) instance).auth();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
  * arguments the parameter extractors put in args.
  */
 public class OIDCLoginProtocolService$quarkusrestinvoker$certs_d4c89ea4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCLoginProtocolService) instance).certs();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCLoginProtocolService) instance).certs();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
  * args.
  */
 public class OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_42d9bd53 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCLoginProtocolService) instance).forgotCredentialsPage();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCLoginProtocolService) instance).forgotCredentialsPage();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
  * in args.
  */
 public class OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_826b8717 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCLoginProtocolService) instance).getLoginStatusIframe();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCLoginProtocolService) instance).getLoginStatusIframe();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_a81d11ae implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCLoginProtocolService) instance).issueUserInfo();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCLoginProtocolService) instance).issueUserInfo();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class OIDCLoginProtocolService$quarkusrestinvoker$logout_ee20db65 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCLoginProtocolService) instance).logout();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCLoginProtocolService) instance).logout();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class OIDCLoginProtocolService$quarkusrestinvoker$registrations_ecc7849b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((OIDCLoginProtocolService) instance).registrations();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((OIDCLoginProtocolService) instance).registrations();
+    }
 }

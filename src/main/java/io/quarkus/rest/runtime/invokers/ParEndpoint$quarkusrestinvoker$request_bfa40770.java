@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.par.endpoints.ParEndpoint;
  * parameter extractors put in args.
  */
 public class ParEndpoint$quarkusrestinvoker$request_bfa40770 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ParEndpoint) instance).request();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ParEndpoint) instance).request();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint;
  * method with the arguments the parameter extractors put in args.
  */
 public class ParRootEndpoint$quarkusrestinvoker$request_7c0614c0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ParRootEndpoint) instance).request();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ParRootEndpoint) instance).request();
+    }
 }

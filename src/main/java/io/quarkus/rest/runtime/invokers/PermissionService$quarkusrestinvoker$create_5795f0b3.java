@@ -10,7 +10,7 @@ import org.keycloak.authorization.protection.permission.PermissionService;
  * arguments the parameter extractors put in args.
  */
 public class PermissionService$quarkusrestinvoker$create_5795f0b3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PermissionService) instance).create((List) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PermissionService) instance).create((List) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.PermissionTicketRepresenta
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class PermissionTicketService$quarkusrestinvoker$create_ca5307d9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PermissionTicketService) instance).create((PermissionTicketRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PermissionTicketService) instance).create((PermissionTicketRepresentation) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.permission.PermissionTicketService;
  * with the arguments the parameter extractors put in args.
  */
 public class PermissionTicketService$quarkusrestinvoker$delete_0c28bdd9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PermissionTicketService) instance).delete((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PermissionTicketService) instance).delete((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.authorization.protection.permission.PermissionTicketService;
  * in args.
  */
 public class PermissionTicketService$quarkusrestinvoker$find_491ca6f1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PermissionTicketService) instance).find((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Boolean) args[4], (Boolean) args[5], (Integer) args[6], (Integer) args[7]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PermissionTicketService) instance).find((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Boolean) args[4], (Boolean) args[5], (Integer) args[6], (Integer) args[7]);
+    }
 }

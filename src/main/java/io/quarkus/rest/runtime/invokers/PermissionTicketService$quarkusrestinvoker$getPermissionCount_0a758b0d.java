@@ -9,7 +9,7 @@ import org.keycloak.authorization.protection.permission.PermissionTicketService;
  * put in args.
  */
 public class PermissionTicketService$quarkusrestinvoker$getPermissionCount_0a758b0d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PermissionTicketService) instance).getPermissionCount((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Boolean) args[4], (Boolean) args[5]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PermissionTicketService) instance).getPermissionCount((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Boolean) args[4], (Boolean) args[5]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.PermissionTicketRepresenta
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class PermissionTicketService$quarkusrestinvoker$update_fb3eeffe implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PermissionTicketService) instance).update((PermissionTicketRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PermissionTicketService) instance).update((PermissionTicketRepresentation) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.PolicyEvaluationRequest;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class PolicyEvaluationService$quarkusrestinvoker$evaluate_20570903 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyEvaluationService) instance).evaluate((PolicyEvaluationRequest) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyEvaluationService) instance).evaluate((PolicyEvaluationRequest) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyResourceService;
  * arguments the parameter extractors put in args.
  */
 public class PolicyResourceService$quarkusrestinvoker$delete_a282f71b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyResourceService) instance).delete();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyResourceService) instance).delete();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyResourceService;
  * the arguments the parameter extractors put in args.
  */
 public class PolicyResourceService$quarkusrestinvoker$findById_567f2206 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyResourceService) instance).findById((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyResourceService) instance).findById((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyResourceService;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_76e4af69 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyResourceService) instance).getAssociatedPolicies();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyResourceService) instance).getAssociatedPolicies();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyResourceService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class PolicyResourceService$quarkusrestinvoker$getDependentPolicies_2871f922 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyResourceService) instance).getDependentPolicies();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyResourceService) instance).getDependentPolicies();
+    }
 }

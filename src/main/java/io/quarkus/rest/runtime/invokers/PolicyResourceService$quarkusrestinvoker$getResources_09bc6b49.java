@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyResourceService;
  * with the arguments the parameter extractors put in args.
  */
 public class PolicyResourceService$quarkusrestinvoker$getResources_09bc6b49 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyResourceService) instance).getResources();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyResourceService) instance).getResources();
+    }
 }

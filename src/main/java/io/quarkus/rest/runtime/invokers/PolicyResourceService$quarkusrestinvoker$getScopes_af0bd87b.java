@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyResourceService;
  * the arguments the parameter extractors put in args.
  */
 public class PolicyResourceService$quarkusrestinvoker$getScopes_af0bd87b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyResourceService) instance).getScopes();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyResourceService) instance).getScopes();
+    }
 }

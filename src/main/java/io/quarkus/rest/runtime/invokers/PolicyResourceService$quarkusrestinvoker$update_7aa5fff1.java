@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyResourceService;
  * arguments the parameter extractors put in args.
  */
 public class PolicyResourceService$quarkusrestinvoker$update_7aa5fff1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyResourceService) instance).update((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyResourceService) instance).update((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyService;
  * arguments the parameter extractors put in args.
  */
 public class PolicyService$quarkusrestinvoker$create_8c0d99fe implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyService) instance).create((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyService) instance).create((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.authorization.admin.PolicyService;
  * extractors put in args.
  */
 public class PolicyService$quarkusrestinvoker$findAll_8caa5e32 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyService) instance).findAll((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (Boolean) args[5], (String) args[6], (String) args[7], (Integer) args[8], (Integer) args[9]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyService) instance).findAll((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (Boolean) args[5], (String) args[6], (String) args[7], (Integer) args[8], (Integer) args[9]);
+    }
 }

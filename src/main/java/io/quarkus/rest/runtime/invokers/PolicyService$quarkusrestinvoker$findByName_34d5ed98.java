@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyService;
  * with the arguments the parameter extractors put in args.
  */
 public class PolicyService$quarkusrestinvoker$findByName_34d5ed98 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyService) instance).findByName((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyService) instance).findByName((String) args[0], (String) args[1]);
+    }
 }

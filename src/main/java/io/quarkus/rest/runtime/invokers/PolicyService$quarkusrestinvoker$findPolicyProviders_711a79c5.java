@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyService;
  * with the arguments the parameter extractors put in args.
  */
 public class PolicyService$quarkusrestinvoker$findPolicyProviders_711a79c5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyService) instance).findPolicyProviders();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyService) instance).findPolicyProviders();
+    }
 }

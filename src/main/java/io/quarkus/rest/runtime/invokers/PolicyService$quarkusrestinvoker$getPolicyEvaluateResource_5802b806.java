@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyService;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_5802b806 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyService) instance).getPolicyEvaluateResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyService) instance).getPolicyEvaluateResource();
+    }
 }

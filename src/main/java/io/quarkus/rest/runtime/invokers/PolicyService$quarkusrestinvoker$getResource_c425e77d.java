@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class PolicyService$quarkusrestinvoker$getResource_c425e77d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyService) instance).getResource((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyService) instance).getResource((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.PolicyTypeService;
  * /provider: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_f18adaa6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PolicyTypeService) instance).getPolicyAdminResourceProvider();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PolicyTypeService) instance).getPolicyAdminResourceProvider();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.ProtectionService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ProtectionService$quarkusrestinvoker$permission_3e383497 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ProtectionService) instance).permission();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ProtectionService) instance).permission();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.ProtectionService;
  * method with the arguments the parameter extractors put in args.
  */
 public class ProtectionService$quarkusrestinvoker$policy_b49aac15 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ProtectionService) instance).policy();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ProtectionService) instance).policy();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.ProtectionService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ProtectionService$quarkusrestinvoker$resource_25f0d88a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ProtectionService) instance).resource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ProtectionService) instance).resource();
+    }
 }

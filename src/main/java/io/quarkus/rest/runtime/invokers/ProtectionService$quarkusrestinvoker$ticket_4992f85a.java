@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.ProtectionService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ProtectionService$quarkusrestinvoker$ticket_4992f85a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ProtectionService) instance).ticket();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ProtectionService) instance).ticket();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ProtocolMappersResource;
  * /models: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ProtocolMappersResource$quarkusrestinvoker$createMapper_2c223c5f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ProtocolMappersResource) instance).createMapper((ProtocolMapperRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ProtocolMappersResource) instance).createMapper((ProtocolMapperRepresentation) args[0]);
+    }
 }

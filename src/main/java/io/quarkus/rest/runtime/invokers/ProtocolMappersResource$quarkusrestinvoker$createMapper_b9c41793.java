@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.ProtocolMappersResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ProtocolMappersResource$quarkusrestinvoker$createMapper_b9c41793 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ProtocolMappersResource) instance).createMapper((List) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ProtocolMappersResource) instance).createMapper((List) args[0]);
+        return null;
+    }
 }

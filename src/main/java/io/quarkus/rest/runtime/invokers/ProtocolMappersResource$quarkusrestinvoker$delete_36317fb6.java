@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.ProtocolMappersResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ProtocolMappersResource$quarkusrestinvoker$delete_36317fb6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ProtocolMappersResource) instance).delete((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ProtocolMappersResource) instance).delete((String) args[0]);
+        return null;
+    }
 }

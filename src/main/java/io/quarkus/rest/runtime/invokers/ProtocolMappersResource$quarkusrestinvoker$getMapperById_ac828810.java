@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ProtocolMappersResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ProtocolMappersResource$quarkusrestinvoker$getMapperById_ac828810 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ProtocolMappersResource) instance).getMapperById((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ProtocolMappersResource) instance).getMapperById((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ProtocolMappersResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_ade8246c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ProtocolMappersResource) instance).getMappersPerProtocol((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ProtocolMappersResource) instance).getMappersPerProtocol((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ProtocolMappersResource;
  * with the arguments the parameter extractors put in args.
  */
 public class ProtocolMappersResource$quarkusrestinvoker$getMappers_0afae0a2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ProtocolMappersResource) instance).getMappers();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ProtocolMappersResource) instance).getMappers();
+    }
 }

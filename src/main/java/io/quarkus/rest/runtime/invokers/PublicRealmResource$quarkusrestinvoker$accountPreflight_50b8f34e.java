@@ -8,7 +8,7 @@ import org.keycloak.services.resources.PublicRealmResource;
  * with the arguments the parameter extractors put in args.
  */
 public class PublicRealmResource$quarkusrestinvoker$accountPreflight_50b8f34e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PublicRealmResource) instance).accountPreflight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PublicRealmResource) instance).accountPreflight();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.PublicRealmResource;
  * arguments the parameter extractors put in args.
  */
 public class PublicRealmResource$quarkusrestinvoker$getRealm_8853c9f9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((PublicRealmResource) instance).getRealm();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((PublicRealmResource) instance).getRealm();
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$addDefaultDefaultClientScope_dbf416b6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmAdminResource) instance).addDefaultDefaultClientScope((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmAdminResource) instance).addDefaultDefaultClientScope((String) args[0]);
+        return null;
+    }
 }

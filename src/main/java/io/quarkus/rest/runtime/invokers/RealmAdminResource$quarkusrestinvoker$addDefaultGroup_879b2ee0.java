@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$addDefaultGroup_879b2ee0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmAdminResource) instance).addDefaultGroup((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmAdminResource) instance).addDefaultGroup((String) args[0]);
+        return null;
+    }
 }

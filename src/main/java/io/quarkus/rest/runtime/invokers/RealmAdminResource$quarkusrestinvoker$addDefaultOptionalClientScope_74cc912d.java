@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$addDefaultOptionalClientScope_74cc912d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmAdminResource) instance).addDefaultOptionalClientScope((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmAdminResource) instance).addDefaultOptionalClientScope((String) args[0]);
+        return null;
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$clearAdminEvents_0472a840 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmAdminResource) instance).clearAdminEvents();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmAdminResource) instance).clearAdminEvents();
+        return null;
+    }
 }

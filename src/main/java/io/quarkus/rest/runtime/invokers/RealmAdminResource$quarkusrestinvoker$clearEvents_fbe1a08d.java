@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$clearEvents_fbe1a08d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmAdminResource) instance).clearEvents();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmAdminResource) instance).clearEvents();
+        return null;
+    }
 }

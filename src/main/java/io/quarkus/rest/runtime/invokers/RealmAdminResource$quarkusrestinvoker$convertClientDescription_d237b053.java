@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$convertClientDescription_d237b053 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).convertClientDescription((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).convertClientDescription((String) args[0]);
+    }
 }

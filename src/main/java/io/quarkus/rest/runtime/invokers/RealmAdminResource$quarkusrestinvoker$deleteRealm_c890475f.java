@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$deleteRealm_c890475f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmAdminResource) instance).deleteRealm();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmAdminResource) instance).deleteRealm();
+        return null;
+    }
 }

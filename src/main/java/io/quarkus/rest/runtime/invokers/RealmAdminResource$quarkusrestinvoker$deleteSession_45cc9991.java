@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$deleteSession_45cc9991 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmAdminResource) instance).deleteSession((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmAdminResource) instance).deleteSession((String) args[0]);
+        return null;
+    }
 }

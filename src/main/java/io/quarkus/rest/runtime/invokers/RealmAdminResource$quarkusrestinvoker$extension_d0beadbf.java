@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$extension_d0beadbf implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).extension((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).extension((String) args[0]);
+    }
 }

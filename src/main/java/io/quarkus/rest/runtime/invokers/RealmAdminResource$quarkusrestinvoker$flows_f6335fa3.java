@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$flows_f6335fa3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).flows();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).flows();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getClientInitialAccess_f06efca6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getClientInitialAccess();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getClientInitialAccess();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getClientPoliciesResource_7f137316 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getClientPoliciesResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getClientPoliciesResource();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getClientProfilesResource_7eba96c3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getClientProfilesResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getClientProfilesResource();
+    }
 }

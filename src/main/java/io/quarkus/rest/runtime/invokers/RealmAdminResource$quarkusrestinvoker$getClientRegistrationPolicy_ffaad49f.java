@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getClientRegistrationPolicy_ffaad49f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getClientRegistrationPolicy();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getClientRegistrationPolicy();
+    }
 }

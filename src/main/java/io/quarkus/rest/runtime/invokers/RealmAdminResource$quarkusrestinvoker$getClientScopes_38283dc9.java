@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getClientScopes_38283dc9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getClientScopes();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getClientScopes();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getClientTemplates_8129e21c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getClientTemplates();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getClientTemplates();
+    }
 }

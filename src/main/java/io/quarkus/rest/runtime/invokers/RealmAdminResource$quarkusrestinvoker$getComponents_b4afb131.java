@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getComponents_b4afb131 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getComponents();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getComponents();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getDefaultDefaultClientScopes_dca025cc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getDefaultDefaultClientScopes();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getDefaultDefaultClientScopes();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getDefaultOptionalClientScopes_668a31e5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getDefaultOptionalClientScopes();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getDefaultOptionalClientScopes();
+    }
 }

@@ -11,7 +11,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getEvents_8061e99d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getEvents((List) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5], (Integer) args[6], (Integer) args[7]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getEvents((List) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5], (Integer) args[6], (Integer) args[7]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getGroupByPath_33378d1d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getGroupByPath((List) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getGroupByPath((List) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getGroups_8d76db9f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getGroups();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getGroups();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * args.
  */
 public class RealmAdminResource$quarkusrestinvoker$getIdentityProviderResource_447eb52d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).getIdentityProviderResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).getIdentityProviderResource();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$logoutAll_57e2ff32 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).logoutAll();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).logoutAll();
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$partialImport_a086c385 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).partialImport((InputStream) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).partialImport((InputStream) args[0]);
+    }
 }

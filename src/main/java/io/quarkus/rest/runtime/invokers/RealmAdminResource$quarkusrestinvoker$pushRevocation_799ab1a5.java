@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$pushRevocation_799ab1a5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).pushRevocation();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).pushRevocation();
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$removeDefaultDefaultClientScope_26ab9a90 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmAdminResource) instance).removeDefaultDefaultClientScope((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmAdminResource) instance).removeDefaultDefaultClientScope((String) args[0]);
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$setUsersManagementPermissionsEnabled_cd3e81b6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).setUsersManagementPermissionsEnabled((ManagementPermissionReference) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).setUsersManagementPermissionsEnabled((ManagementPermissionReference) args[0]);
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * /events/config: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$updateRealmEventsConfig_eb96f441 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmAdminResource) instance).updateRealmEventsConfig((RealmEventsConfigRepresentation) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmAdminResource) instance).updateRealmEventsConfig((RealmEventsConfigRepresentation) args[0]);
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RealmAdminResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class RealmAdminResource$quarkusrestinvoker$updateRealm_cbd54b7b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmAdminResource) instance).updateRealm((RealmRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmAdminResource) instance).updateRealm((RealmRepresentation) args[0]);
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.RealmLocalizationResource;
  * POST /{locale}: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_5d2f84f6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmLocalizationResource) instance).createOrUpdateRealmLocalizationTextsFromFile((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmLocalizationResource) instance).createOrUpdateRealmLocalizationTextsFromFile((String) args[0]);
+        return null;
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.RealmLocalizationResource;
  * /{locale}: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_276847dd implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RealmLocalizationResource) instance).deleteRealmLocalizationTexts((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RealmLocalizationResource) instance).deleteRealmLocalizationTexts((String) args[0]);
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmLocalizationResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_ead7a00f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmLocalizationResource) instance).getRealmLocalizationLocales();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmLocalizationResource) instance).getRealmLocalizationLocales();
+    }
 }

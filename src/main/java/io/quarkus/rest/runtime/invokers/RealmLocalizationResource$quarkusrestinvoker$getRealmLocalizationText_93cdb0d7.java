@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmLocalizationResource;
  * /{locale}/{key}: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_93cdb0d7 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmLocalizationResource) instance).getRealmLocalizationText((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmLocalizationResource) instance).getRealmLocalizationText((String) args[0], (String) args[1]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmsAdminResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_6ef2ea15 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsAdminResource) instance).getRealmAdmin((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsAdminResource) instance).getRealmAdmin((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmsAdminResource;
  * the arguments the parameter extractors put in args.
  */
 public class RealmsAdminResource$quarkusrestinvoker$getRealms_249fef4b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsAdminResource) instance).getRealms((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsAdminResource) instance).getRealms((Boolean) args[0]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.RealmsAdminResource;
  * with the arguments the parameter extractors put in args.
  */
 public class RealmsAdminResource$quarkusrestinvoker$importRealm_094eee2c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsAdminResource) instance).importRealm((InputStream) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsAdminResource) instance).importRealm((InputStream) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RealmsAdminResourcePreflight;
  * method with the arguments the parameter extractors put in args.
  */
 public class RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_0207b713 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsAdminResourcePreflight) instance).preFlight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsAdminResourcePreflight) instance).preFlight();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.RealmsResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getAccountService_7ac9898e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getAccountService((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getAccountService((String) args[0]);
+    }
 }

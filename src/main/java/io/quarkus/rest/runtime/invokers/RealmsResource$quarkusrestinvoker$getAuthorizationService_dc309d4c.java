@@ -8,7 +8,7 @@ import org.keycloak.services.resources.RealmsResource;
  * /{realm}/authz: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getAuthorizationService_dc309d4c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getAuthorizationService((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getAuthorizationService((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.RealmsResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getBrokerService_447614d0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getBrokerService((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getBrokerService((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.RealmsResource;
  * put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getClientsManagementService_51c4664f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getClientsManagementService((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getClientsManagementService((String) args[0]);
+    }
 }

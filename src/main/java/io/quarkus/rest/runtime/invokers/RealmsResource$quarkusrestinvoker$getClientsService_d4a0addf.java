@@ -9,7 +9,7 @@ import org.keycloak.services.resources.RealmsResource;
  * extractors put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getClientsService_d4a0addf implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getClientsService((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getClientsService((String) args[0]);
+    }
 }

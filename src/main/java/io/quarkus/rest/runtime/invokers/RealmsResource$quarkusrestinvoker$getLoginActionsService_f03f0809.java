@@ -9,7 +9,7 @@ import org.keycloak.services.resources.RealmsResource;
  * args.
  */
 public class RealmsResource$quarkusrestinvoker$getLoginActionsService_f03f0809 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getLoginActionsService((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getLoginActionsService((String) args[0]);
+    }
 }

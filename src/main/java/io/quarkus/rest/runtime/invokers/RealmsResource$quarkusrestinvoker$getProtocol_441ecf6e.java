@@ -9,7 +9,7 @@ import org.keycloak.services.resources.RealmsResource;
  * put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getProtocol_441ecf6e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getProtocol((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getProtocol((String) args[0], (String) args[1]);
+    }
 }

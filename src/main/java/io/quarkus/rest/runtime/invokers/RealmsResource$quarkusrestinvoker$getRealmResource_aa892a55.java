@@ -8,7 +8,7 @@ import org.keycloak.services.resources.RealmsResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getRealmResource_aa892a55 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getRealmResource((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getRealmResource((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.RealmsResource;
  * extractors put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getRedirect_aa454635 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getRedirect((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getRedirect((String) args[0], (String) args[1]);
+    }
 }

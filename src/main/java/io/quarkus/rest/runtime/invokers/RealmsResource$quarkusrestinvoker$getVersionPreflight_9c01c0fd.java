@@ -9,7 +9,7 @@ import org.keycloak.services.resources.RealmsResource;
  * extractors put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getVersionPreflight_9c01c0fd implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getVersionPreflight((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getVersionPreflight((String) args[0], (String) args[1]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.RealmsResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RealmsResource$quarkusrestinvoker$getWellKnown_5b799cc3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).getWellKnown((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).getWellKnown((String) args[0], (String) args[1]);
+    }
 }

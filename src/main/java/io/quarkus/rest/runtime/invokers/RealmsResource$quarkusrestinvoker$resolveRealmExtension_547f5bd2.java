@@ -9,7 +9,7 @@ import org.keycloak.services.resources.RealmsResource;
  * args.
  */
 public class RealmsResource$quarkusrestinvoker$resolveRealmExtension_547f5bd2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RealmsResource) instance).resolveRealmExtension((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RealmsResource) instance).resolveRealmExtension((String) args[0], (String) args[1]);
+    }
 }

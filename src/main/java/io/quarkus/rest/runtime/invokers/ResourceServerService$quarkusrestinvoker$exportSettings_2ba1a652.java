@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceServerService;
  * with the arguments the parameter extractors put in args.
  */
 public class ResourceServerService$quarkusrestinvoker$exportSettings_2ba1a652 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceServerService) instance).exportSettings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceServerService) instance).exportSettings();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceServerService;
  * arguments the parameter extractors put in args.
  */
 public class ResourceServerService$quarkusrestinvoker$findById_ff977191 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceServerService) instance).findById();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceServerService) instance).findById();
+    }
 }

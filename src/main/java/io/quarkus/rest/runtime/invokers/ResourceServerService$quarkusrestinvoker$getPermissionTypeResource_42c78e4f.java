@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceServerService;
  * /permission: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceServerService$quarkusrestinvoker$getPermissionTypeResource_42c78e4f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceServerService) instance).getPermissionTypeResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceServerService) instance).getPermissionTypeResource();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceServerService;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceServerService$quarkusrestinvoker$getPolicyResource_ae10275b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceServerService) instance).getPolicyResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceServerService) instance).getPolicyResource();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceServerService;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceServerService$quarkusrestinvoker$getResourceSetResource_8b1f5279 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceServerService) instance).getResourceSetResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceServerService) instance).getResourceSetResource();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceServerService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceServerService$quarkusrestinvoker$getScopeResource_0d3b3864 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceServerService) instance).getScopeResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceServerService) instance).getScopeResource();
+    }
 }

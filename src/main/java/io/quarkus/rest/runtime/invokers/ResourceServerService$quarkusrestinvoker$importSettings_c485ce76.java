@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.ResourceServerRepresentati
  * /import: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceServerService$quarkusrestinvoker$importSettings_c485ce76 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceServerService) instance).importSettings((ResourceServerRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceServerService) instance).importSettings((ResourceServerRepresentation) args[0]);
+    }
 }

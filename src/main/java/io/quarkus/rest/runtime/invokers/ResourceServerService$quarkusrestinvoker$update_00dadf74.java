@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.ResourceServerRepresentati
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceServerService$quarkusrestinvoker$update_00dadf74 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceServerService) instance).update((ResourceServerRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceServerService) instance).update((ResourceServerRepresentation) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.authorization.protection.resource.UmaResourceRepresentation;
  * method with the arguments the parameter extractors put in args.
  */
 public class ResourceService$quarkusrestinvoker$create_cb47d133 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceService) instance).create((UmaResourceRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceService) instance).create((UmaResourceRepresentation) args[0]);
+    }
 }

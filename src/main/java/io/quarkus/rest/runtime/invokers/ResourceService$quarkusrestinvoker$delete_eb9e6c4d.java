@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.resource.ResourceService;
  * arguments the parameter extractors put in args.
  */
 public class ResourceService$quarkusrestinvoker$delete_eb9e6c4d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceService) instance).delete((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceService) instance).delete((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.resource.ResourceService;
  * arguments the parameter extractors put in args.
  */
 public class ResourceService$quarkusrestinvoker$findById_0a255ce1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceService) instance).findById((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceService) instance).findById((String) args[0]);
+    }
 }

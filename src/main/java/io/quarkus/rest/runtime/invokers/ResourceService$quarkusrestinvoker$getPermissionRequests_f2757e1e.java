@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.resources.ResourceService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceService$quarkusrestinvoker$getPermissionRequests_f2757e1e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceService) instance).getPermissionRequests();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceService) instance).getPermissionRequests();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.resources.ResourceService;
  * arguments the parameter extractors put in args.
  */
 public class ResourceService$quarkusrestinvoker$getResource_c5c37a85 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceService) instance).getResource();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceService) instance).getResource();
+    }
 }

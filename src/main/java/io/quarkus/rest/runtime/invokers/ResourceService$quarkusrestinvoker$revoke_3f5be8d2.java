@@ -10,7 +10,7 @@ import org.keycloak.services.resources.account.resources.ResourceService;
  * the arguments the parameter extractors put in args.
  */
 public class ResourceService$quarkusrestinvoker$revoke_3f5be8d2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceService) instance).revoke((List) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceService) instance).revoke((List) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.resources.ResourceService;
  * with the arguments the parameter extractors put in args.
  */
 public class ResourceService$quarkusrestinvoker$toPermissions_60cd484b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceService) instance).toPermissions();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceService) instance).toPermissions();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.ResourceRepresentation;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceService$quarkusrestinvoker$update_73e72834 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceService) instance).update((String) args[0], (ResourceRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceService) instance).update((String) args[0], (ResourceRepresentation) args[1]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.resources.ResourceService;
  * arguments the parameter extractors put in args.
  */
 public class ResourceService$quarkusrestinvoker$user_a8853abc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceService) instance).user((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceService) instance).user((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.ResourceRepresentation;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceSetService$quarkusrestinvoker$createPost_df4e87f5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceSetService) instance).createPost((ResourceRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceSetService) instance).createPost((ResourceRepresentation) args[0]);
+    }
 }

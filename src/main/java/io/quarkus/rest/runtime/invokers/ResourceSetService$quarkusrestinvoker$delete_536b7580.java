@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceSetService;
  * method with the arguments the parameter extractors put in args.
  */
 public class ResourceSetService$quarkusrestinvoker$delete_536b7580 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceSetService) instance).delete((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceSetService) instance).delete((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceSetService;
  * method with the arguments the parameter extractors put in args.
  */
 public class ResourceSetService$quarkusrestinvoker$findById_78d3d964 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceSetService) instance).findById((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceSetService) instance).findById((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceSetService;
  * arguments the parameter extractors put in args.
  */
 public class ResourceSetService$quarkusrestinvoker$find_b61b314a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceSetService) instance).find((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceSetService) instance).find((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.authorization.admin.ResourceSetService;
  * parameter extractors put in args.
  */
 public class ResourceSetService$quarkusrestinvoker$find_fd75e5c2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceSetService) instance).find((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5], (Boolean) args[6], (Boolean) args[7], (Boolean) args[8], (Integer) args[9], (Integer) args[10]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceSetService) instance).find((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5], (Boolean) args[6], (Boolean) args[7], (Boolean) args[8], (Integer) args[9], (Integer) args[10]);
+    }
 }

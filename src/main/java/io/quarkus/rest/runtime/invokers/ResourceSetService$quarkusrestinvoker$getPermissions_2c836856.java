@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceSetService;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceSetService$quarkusrestinvoker$getPermissions_2c836856 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceSetService) instance).getPermissions((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceSetService) instance).getPermissions((String) args[0]);
+    }
 }

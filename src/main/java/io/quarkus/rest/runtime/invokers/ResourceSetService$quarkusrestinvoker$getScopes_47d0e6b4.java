@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ResourceSetService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceSetService$quarkusrestinvoker$getScopes_47d0e6b4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceSetService) instance).getScopes((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceSetService) instance).getScopes((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.ResourceRepresentation;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ResourceSetService$quarkusrestinvoker$update_7db39c08 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourceSetService) instance).update((String) args[0], (ResourceRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourceSetService) instance).update((String) args[0], (ResourceRepresentation) args[1]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.resources.ResourcesService;
  * method with the arguments the parameter extractors put in args.
  */
 public class ResourcesService$quarkusrestinvoker$getPendingRequests_8dc1a398 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourcesService) instance).getPendingRequests();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourcesService) instance).getPendingRequests();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.resources.ResourcesService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ResourcesService$quarkusrestinvoker$getResource_896b27e7 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourcesService) instance).getResource((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourcesService) instance).getResource((String) args[0]);
+    }
 }

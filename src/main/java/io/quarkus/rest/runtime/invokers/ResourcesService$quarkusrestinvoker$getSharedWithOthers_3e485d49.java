@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.resources.ResourcesService;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ResourcesService$quarkusrestinvoker$getSharedWithOthers_3e485d49 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ResourcesService) instance).getSharedWithOthers((Integer) args[0], (Integer) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ResourcesService) instance).getSharedWithOthers((Integer) args[0], (Integer) args[1]);
+    }
 }

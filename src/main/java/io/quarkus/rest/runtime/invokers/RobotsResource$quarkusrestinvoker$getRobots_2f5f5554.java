@@ -8,7 +8,7 @@ import org.keycloak.services.resources.RobotsResource;
  * the parameter extractors put in args.
  */
 public class RobotsResource$quarkusrestinvoker$getRobots_2f5f5554 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RobotsResource) instance).getRobots();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RobotsResource) instance).getRobots();
+    }
 }

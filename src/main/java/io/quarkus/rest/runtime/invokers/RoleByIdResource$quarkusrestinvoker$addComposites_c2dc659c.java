@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.RoleByIdResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RoleByIdResource$quarkusrestinvoker$addComposites_c2dc659c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RoleByIdResource) instance).addComposites((String) args[0], (List) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RoleByIdResource) instance).addComposites((String) args[0], (List) args[1]);
+        return null;
+    }
 }

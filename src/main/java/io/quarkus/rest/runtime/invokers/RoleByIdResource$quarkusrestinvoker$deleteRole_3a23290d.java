@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.RoleByIdResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class RoleByIdResource$quarkusrestinvoker$deleteRole_3a23290d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RoleByIdResource) instance).deleteRole((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RoleByIdResource) instance).deleteRole((String) args[0]);
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleByIdResource;
  * parameter extractors put in args.
  */
 public class RoleByIdResource$quarkusrestinvoker$getClientRoleComposites_58323716 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleByIdResource) instance).getClientRoleComposites((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleByIdResource) instance).getClientRoleComposites((String) args[0], (String) args[1]);
+    }
 }

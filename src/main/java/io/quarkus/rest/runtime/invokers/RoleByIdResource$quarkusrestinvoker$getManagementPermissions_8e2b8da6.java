@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleByIdResource;
  * extractors put in args.
  */
 public class RoleByIdResource$quarkusrestinvoker$getManagementPermissions_8e2b8da6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleByIdResource) instance).getManagementPermissions((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleByIdResource) instance).getManagementPermissions((String) args[0]);
+    }
 }

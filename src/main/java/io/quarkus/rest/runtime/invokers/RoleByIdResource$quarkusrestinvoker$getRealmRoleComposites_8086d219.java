@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleByIdResource;
  * put in args.
  */
 public class RoleByIdResource$quarkusrestinvoker$getRealmRoleComposites_8086d219 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleByIdResource) instance).getRealmRoleComposites((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleByIdResource) instance).getRealmRoleComposites((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleByIdResource;
  * args.
  */
 public class RoleByIdResource$quarkusrestinvoker$getRoleComposites_7ca01b87 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleByIdResource) instance).getRoleComposites((String) args[0], (String) args[1], (Integer) args[2], (Integer) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleByIdResource) instance).getRoleComposites((String) args[0], (String) args[1], (Integer) args[2], (Integer) args[3]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RoleByIdResource;
  * the arguments the parameter extractors put in args.
  */
 public class RoleByIdResource$quarkusrestinvoker$getRole_9f0b8cd5 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleByIdResource) instance).getRole((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleByIdResource) instance).getRole((String) args[0]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.RoleByIdResource;
  * with the arguments the parameter extractors put in args.
  */
 public class RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_b668e59d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleByIdResource) instance).setManagementPermissionsEnabled((String) args[0], (ManagementPermissionReference) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleByIdResource) instance).setManagementPermissionsEnabled((String) args[0], (ManagementPermissionReference) args[1]);
+    }
 }

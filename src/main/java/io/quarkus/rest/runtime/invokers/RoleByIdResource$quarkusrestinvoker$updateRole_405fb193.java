@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.RoleByIdResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RoleByIdResource$quarkusrestinvoker$updateRole_405fb193 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RoleByIdResource) instance).updateRole((String) args[0], (RoleRepresentation) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RoleByIdResource) instance).updateRole((String) args[0], (RoleRepresentation) args[1]);
+        return null;
+    }
 }

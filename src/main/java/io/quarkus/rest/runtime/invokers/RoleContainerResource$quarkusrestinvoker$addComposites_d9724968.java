@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$addComposites_d9724968 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RoleContainerResource) instance).addComposites((String) args[0], (List) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RoleContainerResource) instance).addComposites((String) args[0], (List) args[1]);
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$createRole_208ae8ef implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).createRole((RoleRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).createRole((RoleRepresentation) args[0]);
+    }
 }

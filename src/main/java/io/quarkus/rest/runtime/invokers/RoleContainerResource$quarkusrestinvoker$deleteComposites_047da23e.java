@@ -11,8 +11,8 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$deleteComposites_047da23e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RoleContainerResource) instance).deleteComposites((String) args[0], (List) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RoleContainerResource) instance).deleteComposites((String) args[0], (List) args[1]);
+        return null;
+    }
 }

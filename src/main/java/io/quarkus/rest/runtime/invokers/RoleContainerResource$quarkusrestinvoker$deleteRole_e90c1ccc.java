@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$deleteRole_e90c1ccc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RoleContainerResource) instance).deleteRole((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RoleContainerResource) instance).deleteRole((String) args[0]);
+        return null;
+    }
 }

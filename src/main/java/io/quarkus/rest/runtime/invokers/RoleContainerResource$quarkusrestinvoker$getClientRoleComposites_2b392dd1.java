@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * parameter extractors put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_2b392dd1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).getClientRoleComposites((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).getClientRoleComposites((String) args[0], (String) args[1]);
+    }
 }

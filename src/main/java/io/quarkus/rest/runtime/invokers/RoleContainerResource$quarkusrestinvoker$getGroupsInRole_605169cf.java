@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * args.
  */
 public class RoleContainerResource$quarkusrestinvoker$getGroupsInRole_605169cf implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).getGroupsInRole((String) args[0], (Integer) args[1], (Integer) args[2], (Boolean) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).getGroupsInRole((String) args[0], (Integer) args[1], (Integer) args[2], (Boolean) args[3]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * extractors put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$getManagementPermissions_535891a7 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).getManagementPermissions((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).getManagementPermissions((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$getRealmRoleComposites_2094daf3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).getRealmRoleComposites((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).getRealmRoleComposites((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$getRoleComposites_0394c9b1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).getRoleComposites((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).getRoleComposites((String) args[0]);
+    }
 }

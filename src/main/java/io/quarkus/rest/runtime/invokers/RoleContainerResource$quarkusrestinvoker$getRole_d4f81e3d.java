@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$getRole_d4f81e3d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).getRole((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).getRole((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$getRoles_acd4d0b6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).getRoles((String) args[0], (Integer) args[1], (Integer) args[2], (Boolean) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).getRoles((String) args[0], (Integer) args[1], (Integer) args[2], (Boolean) args[3]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * args.
  */
 public class RoleContainerResource$quarkusrestinvoker$getUsersInRole_c34051b9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).getUsersInRole((String) args[0], (Integer) args[1], (Integer) args[2]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).getUsersInRole((String) args[0], (Integer) args[1], (Integer) args[2]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.RoleContainerResource;
  * with the arguments the parameter extractors put in args.
  */
 public class RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c032e712 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleContainerResource) instance).setManagementPermissionsEnabled((String) args[0], (ManagementPermissionReference) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleContainerResource) instance).setManagementPermissionsEnabled((String) args[0], (ManagementPermissionReference) args[1]);
+    }
 }

@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.RoleMapperResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_cbd6eae7 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RoleMapperResource) instance).addRealmRoleMappings((List) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RoleMapperResource) instance).addRealmRoleMappings((List) args[0]);
+        return null;
+    }
 }

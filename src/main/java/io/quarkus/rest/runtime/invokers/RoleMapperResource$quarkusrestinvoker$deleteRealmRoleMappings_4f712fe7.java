@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.RoleMapperResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_4f712fe7 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((RoleMapperResource) instance).deleteRealmRoleMappings((List) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((RoleMapperResource) instance).deleteRealmRoleMappings((List) args[0]);
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RoleMapperResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_366f328d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleMapperResource) instance).getAvailableRealmRoleMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleMapperResource) instance).getAvailableRealmRoleMappings();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RoleMapperResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_8f95b8be implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleMapperResource) instance).getCompositeRealmRoleMappings((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleMapperResource) instance).getCompositeRealmRoleMappings((Boolean) args[0]);
+    }
 }

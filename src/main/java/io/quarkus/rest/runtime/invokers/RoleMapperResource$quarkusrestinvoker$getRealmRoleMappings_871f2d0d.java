@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RoleMapperResource;
  * with the arguments the parameter extractors put in args.
  */
 public class RoleMapperResource$quarkusrestinvoker$getRealmRoleMappings_871f2d0d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleMapperResource) instance).getRealmRoleMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleMapperResource) instance).getRealmRoleMappings();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.RoleMapperResource;
  * arguments the parameter extractors put in args.
  */
 public class RoleMapperResource$quarkusrestinvoker$getRoleMappings_df2aa6b4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleMapperResource) instance).getRoleMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleMapperResource) instance).getRoleMappings();
+    }
 }

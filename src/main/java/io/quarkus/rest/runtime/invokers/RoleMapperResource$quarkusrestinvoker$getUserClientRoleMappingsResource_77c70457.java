@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.RoleMapperResource;
  * in args.
  */
 public class RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_77c70457 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((RoleMapperResource) instance).getUserClientRoleMappingsResource((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((RoleMapperResource) instance).getUserClientRoleMappingsResource((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.broker.saml.SAMLEndpoint;
  * the arguments the parameter extractors put in args.
  */
 public class SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_837eb286 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SAMLEndpoint) instance).getSPDescriptor();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SAMLEndpoint) instance).getSPDescriptor();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.broker.saml.SAMLEndpoint;
  * args.
  */
 public class SAMLEndpoint$quarkusrestinvoker$postBinding_bb0b9716 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SAMLEndpoint) instance).postBinding((String) args[0], (String) args[1], (String) args[2], (String) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SAMLEndpoint) instance).postBinding((String) args[0], (String) args[1], (String) args[2], (String) args[3]);
+    }
 }

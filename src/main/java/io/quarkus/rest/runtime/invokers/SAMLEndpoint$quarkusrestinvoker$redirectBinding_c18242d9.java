@@ -9,7 +9,7 @@ import org.keycloak.broker.saml.SAMLEndpoint;
  * args.
  */
 public class SAMLEndpoint$quarkusrestinvoker$redirectBinding_c18242d9 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SAMLEndpoint) instance).redirectBinding((String) args[0], (String) args[1], (String) args[2], (String) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SAMLEndpoint) instance).redirectBinding((String) args[0], (String) args[1], (String) args[2], (String) args[3]);
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.protocol.saml.SamlService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class SamlService$quarkusrestinvoker$artifactResolutionService_9848ea23 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SamlService) instance).artifactResolutionService((InputStream) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SamlService) instance).artifactResolutionService((InputStream) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.saml.SamlService;
  * arguments the parameter extractors put in args.
  */
 public class SamlService$quarkusrestinvoker$getDescriptor_cf5fb5df implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SamlService) instance).getDescriptor();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SamlService) instance).getDescriptor();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.saml.SamlService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class SamlService$quarkusrestinvoker$idpInitiatedSSO_4675191a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SamlService) instance).idpInitiatedSSO((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SamlService) instance).idpInitiatedSSO((String) args[0], (String) args[1]);
+    }
 }

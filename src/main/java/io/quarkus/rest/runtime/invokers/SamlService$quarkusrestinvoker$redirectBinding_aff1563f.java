@@ -10,8 +10,8 @@ import org.keycloak.protocol.saml.SamlService;
  * "": calls the resource method with the arguments the parameter extractors put in args.
  */
 public class SamlService$quarkusrestinvoker$redirectBinding_aff1563f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((SamlService) instance).redirectBinding((AsyncResponse) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((SamlService) instance).redirectBinding((AsyncResponse) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ import org.keycloak.protocol.saml.SamlService;
  * the arguments the parameter extractors put in args.
  */
 public class SamlService$quarkusrestinvoker$soapBinding_fba36080 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SamlService) instance).soapBinding((InputStream) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SamlService) instance).soapBinding((InputStream) args[0]);
+    }
 }

@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.ScopeMappedClientResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_8330b16e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ScopeMappedClientResource) instance).addClientScopeMapping((List) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ScopeMappedClientResource) instance).addClientScopeMapping((List) args[0]);
+        return null;
+    }
 }

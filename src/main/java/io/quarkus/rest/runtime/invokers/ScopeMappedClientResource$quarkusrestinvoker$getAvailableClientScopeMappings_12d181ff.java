@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ScopeMappedClientResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12d181ff implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeMappedClientResource) instance).getAvailableClientScopeMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeMappedClientResource) instance).getAvailableClientScopeMappings();
+    }
 }

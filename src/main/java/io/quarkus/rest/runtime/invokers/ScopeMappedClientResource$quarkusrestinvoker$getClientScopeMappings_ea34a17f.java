@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ScopeMappedClientResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_ea34a17f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeMappedClientResource) instance).getClientScopeMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeMappedClientResource) instance).getClientScopeMappings();
+    }
 }

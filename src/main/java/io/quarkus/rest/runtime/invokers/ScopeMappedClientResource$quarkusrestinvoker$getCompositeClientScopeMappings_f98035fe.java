@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ScopeMappedClientResource;
  * /composite: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_f98035fe implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeMappedClientResource) instance).getCompositeClientScopeMappings((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeMappedClientResource) instance).getCompositeClientScopeMappings((Boolean) args[0]);
+    }
 }

@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.ScopeMappedResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_90116e60 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ScopeMappedResource) instance).addRealmScopeMappings((List) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ScopeMappedResource) instance).addRealmScopeMappings((List) args[0]);
+        return null;
+    }
 }

@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.ScopeMappedResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_85e19bc4 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((ScopeMappedResource) instance).deleteRealmScopeMappings((List) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((ScopeMappedResource) instance).deleteRealmScopeMappings((List) args[0]);
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ScopeMappedResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_62b9bf6b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeMappedResource) instance).getAvailableRealmScopeMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeMappedResource) instance).getAvailableRealmScopeMappings();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.ScopeMappedResource;
  * args.
  */
 public class ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_a35c3ac2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeMappedResource) instance).getClientByIdScopeMappings((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeMappedResource) instance).getClientByIdScopeMappings((String) args[0]);
+    }
 }

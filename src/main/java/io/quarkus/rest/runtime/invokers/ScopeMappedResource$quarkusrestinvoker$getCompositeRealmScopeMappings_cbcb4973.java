@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ScopeMappedResource;
  * /realm/composite: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_cbcb4973 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeMappedResource) instance).getCompositeRealmScopeMappings((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeMappedResource) instance).getCompositeRealmScopeMappings((Boolean) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ScopeMappedResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_f3816d48 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeMappedResource) instance).getRealmScopeMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeMappedResource) instance).getRealmScopeMappings();
+    }
 }

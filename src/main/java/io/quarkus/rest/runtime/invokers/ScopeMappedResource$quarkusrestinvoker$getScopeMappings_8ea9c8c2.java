@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.ScopeMappedResource;
  * the arguments the parameter extractors put in args.
  */
 public class ScopeMappedResource$quarkusrestinvoker$getScopeMappings_8ea9c8c2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeMappedResource) instance).getScopeMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeMappedResource) instance).getScopeMappings();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.ScopeRepresentation;
  * with the arguments the parameter extractors put in args.
  */
 public class ScopeService$quarkusrestinvoker$create_3e9a751a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeService) instance).create((ScopeRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeService) instance).create((ScopeRepresentation) args[0]);
+    }
 }

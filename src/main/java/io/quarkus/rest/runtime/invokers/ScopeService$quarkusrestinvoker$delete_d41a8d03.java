@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ScopeService;
  * the arguments the parameter extractors put in args.
  */
 public class ScopeService$quarkusrestinvoker$delete_d41a8d03 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeService) instance).delete((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeService) instance).delete((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ScopeService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ScopeService$quarkusrestinvoker$findAll_aa276aac implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeService) instance).findAll((String) args[0], (String) args[1], (Integer) args[2], (Integer) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeService) instance).findAll((String) args[0], (String) args[1], (Integer) args[2], (Integer) args[3]);
+    }
 }

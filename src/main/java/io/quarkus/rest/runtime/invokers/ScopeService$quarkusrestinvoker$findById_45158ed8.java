@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ScopeService;
  * the arguments the parameter extractors put in args.
  */
 public class ScopeService$quarkusrestinvoker$findById_45158ed8 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeService) instance).findById((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeService) instance).findById((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ScopeService;
  * arguments the parameter extractors put in args.
  */
 public class ScopeService$quarkusrestinvoker$find_a74472db implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeService) instance).find((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeService) instance).find((String) args[0]);
+    }
 }

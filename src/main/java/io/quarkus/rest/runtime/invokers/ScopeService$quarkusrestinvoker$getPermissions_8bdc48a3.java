@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ScopeService;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ScopeService$quarkusrestinvoker$getPermissions_8bdc48a3 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeService) instance).getPermissions((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeService) instance).getPermissions((String) args[0]);
+    }
 }

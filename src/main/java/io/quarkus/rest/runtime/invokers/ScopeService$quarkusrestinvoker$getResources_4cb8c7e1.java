@@ -8,7 +8,7 @@ import org.keycloak.authorization.admin.ScopeService;
  * method with the arguments the parameter extractors put in args.
  */
 public class ScopeService$quarkusrestinvoker$getResources_4cb8c7e1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeService) instance).getResources((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeService) instance).getResources((String) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.ScopeRepresentation;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ScopeService$quarkusrestinvoker$update_862c8f91 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ScopeService) instance).update((String) args[0], (ScopeRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ScopeService) instance).update((String) args[0], (ScopeRepresentation) args[1]);
+    }
 }

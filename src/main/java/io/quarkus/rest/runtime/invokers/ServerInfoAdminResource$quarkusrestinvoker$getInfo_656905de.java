@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.info.ServerInfoAdminResource;
  * arguments the parameter extractors put in args.
  */
 public class ServerInfoAdminResource$quarkusrestinvoker$getInfo_656905de implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ServerInfoAdminResource) instance).getInfo();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ServerInfoAdminResource) instance).getInfo();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.SessionResource;
  * arguments the parameter extractors put in args.
  */
 public class SessionResource$quarkusrestinvoker$devices_e78dd436 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SessionResource) instance).devices();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SessionResource) instance).devices();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.SessionResource;
  * arguments the parameter extractors put in args.
  */
 public class SessionResource$quarkusrestinvoker$logout_4821ffba implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SessionResource) instance).logout((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SessionResource) instance).logout((String) args[0]);
+    }
 }

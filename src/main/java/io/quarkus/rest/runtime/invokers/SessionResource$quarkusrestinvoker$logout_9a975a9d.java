@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.SessionResource;
  * arguments the parameter extractors put in args.
  */
 public class SessionResource$quarkusrestinvoker$logout_9a975a9d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SessionResource) instance).logout((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SessionResource) instance).logout((Boolean) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.account.SessionResource;
  * arguments the parameter extractors put in args.
  */
 public class SessionResource$quarkusrestinvoker$toRepresentation_5ae6c2af implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((SessionResource) instance).toRepresentation();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((SessionResource) instance).toRepresentation();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.TestLdapConnectionResource;
  * POST "": calls the resource method with the arguments the parameter extractors put in args.
  */
 public class TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_2279c8bd implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((TestLdapConnectionResource) instance).testLDAPConnection((TestLdapConnectionRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((TestLdapConnectionResource) instance).testLDAPConnection((TestLdapConnectionRepresentation) args[0]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.TestLdapConnectionResource;
  * extractors put in args.
  */
 public class TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_f9f079de implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((TestLdapConnectionResource) instance).testLDAPConnection((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5], (String) args[6], (String) args[7]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((TestLdapConnectionResource) instance).testLDAPConnection((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5], (String) args[6], (String) args[7]);
+    }
 }

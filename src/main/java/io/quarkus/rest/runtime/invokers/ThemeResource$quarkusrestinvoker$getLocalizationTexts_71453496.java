@@ -9,7 +9,7 @@ import org.keycloak.services.resources.ThemeResource;
  * put in args.
  */
 public class ThemeResource$quarkusrestinvoker$getLocalizationTexts_71453496 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ThemeResource) instance).getLocalizationTexts((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Boolean) args[4]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ThemeResource) instance).getLocalizationTexts((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Boolean) args[4]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.ThemeResource;
  * parameter extractors put in args.
  */
 public class ThemeResource$quarkusrestinvoker$getResource_9f70aa9b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ThemeResource) instance).getResource((String) args[0], (String) args[1], (String) args[2], (String) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ThemeResource) instance).getResource((String) args[0], (String) args[1], (String) args[2], (String) args[3]);
+    }
 }

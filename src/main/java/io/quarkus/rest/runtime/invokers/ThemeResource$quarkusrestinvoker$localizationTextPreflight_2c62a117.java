@@ -9,7 +9,7 @@ import org.keycloak.services.resources.ThemeResource;
  * put in args.
  */
 public class ThemeResource$quarkusrestinvoker$localizationTextPreflight_2c62a117 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ThemeResource) instance).localizationTextPreflight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ThemeResource) instance).localizationTextPreflight();
+    }
 }

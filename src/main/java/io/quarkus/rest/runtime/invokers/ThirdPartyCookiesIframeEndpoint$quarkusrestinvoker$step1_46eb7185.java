@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_46eb7185 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ThirdPartyCookiesIframeEndpoint) instance).step1((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ThirdPartyCookiesIframeEndpoint) instance).step1((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_2f7b4f10 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((ThirdPartyCookiesIframeEndpoint) instance).step2((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((ThirdPartyCookiesIframeEndpoint) instance).step2((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.TokenEndpoint;
  * method with the arguments the parameter extractors put in args.
  */
 public class TokenEndpoint$quarkusrestinvoker$introspect_a38fd0e1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((TokenEndpoint) instance).introspect();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((TokenEndpoint) instance).introspect();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.TokenEndpoint;
  * arguments the parameter extractors put in args.
  */
 public class TokenEndpoint$quarkusrestinvoker$processGrantRequest_9e475e71 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((TokenEndpoint) instance).processGrantRequest();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((TokenEndpoint) instance).processGrantRequest();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint;
  * the arguments the parameter extractors put in args.
  */
 public class TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_04375071 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((TokenIntrospectionEndpoint) instance).introspect();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((TokenIntrospectionEndpoint) instance).introspect();
+    }
 }

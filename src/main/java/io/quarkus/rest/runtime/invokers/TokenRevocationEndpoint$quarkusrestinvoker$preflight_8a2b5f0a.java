@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint;
  * the arguments the parameter extractors put in args.
  */
 public class TokenRevocationEndpoint$quarkusrestinvoker$preflight_8a2b5f0a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((TokenRevocationEndpoint) instance).preflight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((TokenRevocationEndpoint) instance).preflight();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint;
  * arguments the parameter extractors put in args.
  */
 public class TokenRevocationEndpoint$quarkusrestinvoker$revoke_4052b82d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((TokenRevocationEndpoint) instance).revoke();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((TokenRevocationEndpoint) instance).revoke();
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.admin.ui.rest.model.UIRealmRepresentation;
  * method with the arguments the parameter extractors put in args.
  */
 public class UIRealmResource$quarkusrestinvoker$updateRealm_9740a9d2 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UIRealmResource) instance).updateRealm((UIRealmRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UIRealmResource) instance).updateRealm((UIRealmRepresentation) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.UIRealmsResource;
  * arguments the parameter extractors put in args.
  */
 public class UIRealmsResource$quarkusrestinvoker$getRealms_002beb1c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UIRealmsResource) instance).getRealms();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UIRealmsResource) instance).getRealms();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint;
  * arguments the parameter extractors put in args.
  */
 public class UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_0cfdb9cb implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserInfoEndpoint) instance).issueUserInfoGet();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserInfoEndpoint) instance).issueUserInfoGet();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint;
  * the arguments the parameter extractors put in args.
  */
 public class UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_10b8f1cf implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserInfoEndpoint) instance).issueUserInfoPost();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserInfoEndpoint) instance).issueUserInfoPost();
+    }
 }

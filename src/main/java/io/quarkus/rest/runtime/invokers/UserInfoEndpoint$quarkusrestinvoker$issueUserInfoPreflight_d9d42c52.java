@@ -8,7 +8,7 @@ import org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint;
  * with the arguments the parameter extractors put in args.
  */
 public class UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_d9d42c52 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserInfoEndpoint) instance).issueUserInfoPreflight();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserInfoEndpoint) instance).issueUserInfoPreflight();
+    }
 }

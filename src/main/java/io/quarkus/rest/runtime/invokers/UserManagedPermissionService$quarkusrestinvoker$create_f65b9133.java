@@ -9,7 +9,7 @@ import org.keycloak.representations.idm.authorization.UmaPermissionRepresentatio
  * /{resourceId}: calls the resource method with the arguments the parameter extractors put in args.
  */
 public class UserManagedPermissionService$quarkusrestinvoker$create_f65b9133 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserManagedPermissionService) instance).create((String) args[0], (UmaPermissionRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserManagedPermissionService) instance).create((String) args[0], (UmaPermissionRepresentation) args[1]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.policy.UserManagedPermissionService
  * resource method with the arguments the parameter extractors put in args.
  */
 public class UserManagedPermissionService$quarkusrestinvoker$delete_9251e282 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserManagedPermissionService) instance).delete((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserManagedPermissionService) instance).delete((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.policy.UserManagedPermissionService
  * resource method with the arguments the parameter extractors put in args.
  */
 public class UserManagedPermissionService$quarkusrestinvoker$findById_a010aa9e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserManagedPermissionService) instance).findById((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserManagedPermissionService) instance).findById((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.authorization.protection.policy.UserManagedPermissionService
  * resource method with the arguments the parameter extractors put in args.
  */
 public class UserManagedPermissionService$quarkusrestinvoker$update_a2b8e707 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserManagedPermissionService) instance).update((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserManagedPermissionService) instance).update((String) args[0], (String) args[1]);
+    }
 }

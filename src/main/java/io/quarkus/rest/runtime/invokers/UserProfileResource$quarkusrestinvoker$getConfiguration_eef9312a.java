@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserProfileResource;
  * the arguments the parameter extractors put in args.
  */
 public class UserProfileResource$quarkusrestinvoker$getConfiguration_eef9312a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserProfileResource) instance).getConfiguration();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserProfileResource) instance).getConfiguration();
+    }
 }

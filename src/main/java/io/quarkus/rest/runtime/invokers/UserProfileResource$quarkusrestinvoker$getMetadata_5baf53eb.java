@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserProfileResource;
  * the arguments the parameter extractors put in args.
  */
 public class UserProfileResource$quarkusrestinvoker$getMetadata_5baf53eb implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserProfileResource) instance).getMetadata();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserProfileResource) instance).getMetadata();
+    }
 }

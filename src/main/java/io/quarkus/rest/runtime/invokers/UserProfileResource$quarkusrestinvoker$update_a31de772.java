@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.UserProfileResource;
  * arguments the parameter extractors put in args.
  */
 public class UserProfileResource$quarkusrestinvoker$update_a31de772 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserProfileResource) instance).update((UPConfig) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserProfileResource) instance).update((UPConfig) args[0]);
+    }
 }

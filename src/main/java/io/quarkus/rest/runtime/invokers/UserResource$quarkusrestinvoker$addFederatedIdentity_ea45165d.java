@@ -10,7 +10,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$addFederatedIdentity_ea45165d implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).addFederatedIdentity((String) args[0], (FederatedIdentityRepresentation) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).addFederatedIdentity((String) args[0], (FederatedIdentityRepresentation) args[1]);
+    }
 }

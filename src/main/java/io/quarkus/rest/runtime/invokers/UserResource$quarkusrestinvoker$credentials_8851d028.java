@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$credentials_8851d028 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).credentials();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).credentials();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$deleteUser_fef68ec0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).deleteUser();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).deleteUser();
+    }
 }

@@ -10,8 +10,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$disableCredentialType_2a03000a implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).disableCredentialType((List) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).disableCredentialType((List) args[0]);
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * args.
  */
 public class UserResource$quarkusrestinvoker$executeActionsEmail_d88e92da implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).executeActionsEmail((String) args[0], (String) args[1], (Integer) args[2], (List) args[3]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).executeActionsEmail((String) args[0], (String) args[1], (Integer) args[2], (List) args[3]);
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$getConfiguredUserStorageCredentialTypes_ff05c066 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).getConfiguredUserStorageCredentialTypes();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).getConfiguredUserStorageCredentialTypes();
+    }
 }

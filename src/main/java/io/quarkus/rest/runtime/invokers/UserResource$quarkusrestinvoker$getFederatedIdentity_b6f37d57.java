@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$getFederatedIdentity_b6f37d57 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).getFederatedIdentity();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).getFederatedIdentity();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$getGroupMembershipCount_9dc6325f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).getGroupMembershipCount((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).getGroupMembershipCount((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$getOfflineSessions_bd88539b implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).getOfflineSessions((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).getOfflineSessions((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$getRoleMappings_fbe6b814 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).getRoleMappings();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).getRoleMappings();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$getSessions_0a5b1c86 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).getSessions();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).getSessions();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.UserResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$getUnmanagedAttributes_959a0559 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).getUnmanagedAttributes();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).getUnmanagedAttributes();
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$getUser_793bd12e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).getUser((Boolean) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).getUser((Boolean) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$impersonate_3d695f88 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).impersonate();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).impersonate();
+    }
 }

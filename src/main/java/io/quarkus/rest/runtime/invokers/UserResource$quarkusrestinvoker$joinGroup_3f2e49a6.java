@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$joinGroup_3f2e49a6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).joinGroup((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).joinGroup((String) args[0]);
+        return null;
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$logout_c375faf6 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).logout();
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).logout();
+        return null;
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$moveCredentialAfter_638e3d21 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).moveCredentialAfter((String) args[0], (String) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).moveCredentialAfter((String) args[0], (String) args[1]);
+        return null;
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$moveCredentialToFirst_2f3d7f63 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).moveCredentialToFirst((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).moveCredentialToFirst((String) args[0]);
+        return null;
+    }
 }

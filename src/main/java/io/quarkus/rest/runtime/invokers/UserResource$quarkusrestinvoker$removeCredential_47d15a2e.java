@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$removeCredential_47d15a2e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).removeCredential((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).removeCredential((String) args[0]);
+        return null;
+    }
 }

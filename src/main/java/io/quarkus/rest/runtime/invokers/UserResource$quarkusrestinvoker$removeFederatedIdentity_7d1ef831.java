@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$removeFederatedIdentity_7d1ef831 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).removeFederatedIdentity((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).removeFederatedIdentity((String) args[0]);
+        return null;
+    }
 }

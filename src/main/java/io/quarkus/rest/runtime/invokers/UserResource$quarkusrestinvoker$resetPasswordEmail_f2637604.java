@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * calls the resource method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$resetPasswordEmail_f2637604 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).resetPasswordEmail((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).resetPasswordEmail((String) args[0], (String) args[1]);
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$resetPassword_aaa664f0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).resetPassword((CredentialRepresentation) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).resetPassword((CredentialRepresentation) args[0]);
+        return null;
+    }
 }

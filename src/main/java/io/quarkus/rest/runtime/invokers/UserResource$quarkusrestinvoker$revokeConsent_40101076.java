@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$revokeConsent_40101076 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).revokeConsent((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).revokeConsent((String) args[0]);
+        return null;
+    }
 }

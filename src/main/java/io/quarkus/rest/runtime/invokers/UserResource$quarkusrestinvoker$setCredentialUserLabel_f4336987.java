@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.UserResource;
  * extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$setCredentialUserLabel_f4336987 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserResource) instance).setCredentialUserLabel((String) args[0], (String) args[1]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserResource) instance).setCredentialUserLabel((String) args[0], (String) args[1]);
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.UserResource;
  * with the arguments the parameter extractors put in args.
  */
 public class UserResource$quarkusrestinvoker$updateUser_c92f3659 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserResource) instance).updateUser((UserRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserResource) instance).updateUser((UserRepresentation) args[0]);
+    }
 }

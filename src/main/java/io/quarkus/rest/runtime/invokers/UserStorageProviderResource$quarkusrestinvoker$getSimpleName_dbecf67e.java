@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserStorageProviderResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class UserStorageProviderResource$quarkusrestinvoker$getSimpleName_dbecf67e implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserStorageProviderResource) instance).getSimpleName((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserStorageProviderResource) instance).getSimpleName((String) args[0]);
+    }
 }

@@ -9,8 +9,8 @@ import org.keycloak.services.resources.admin.UserStorageProviderResource;
  * put in args.
  */
 public class UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_68d9286f implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserStorageProviderResource) instance).removeImportedUsers((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserStorageProviderResource) instance).removeImportedUsers((String) args[0]);
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.UserStorageProviderResource;
  * put in args.
  */
 public class UserStorageProviderResource$quarkusrestinvoker$syncMapperData_34134bb0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserStorageProviderResource) instance).syncMapperData((String) args[0], (String) args[1], (String) args[2]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserStorageProviderResource) instance).syncMapperData((String) args[0], (String) args[1], (String) args[2]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UserStorageProviderResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class UserStorageProviderResource$quarkusrestinvoker$syncUsers_41de02bc implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UserStorageProviderResource) instance).syncUsers((String) args[0], (String) args[1]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UserStorageProviderResource) instance).syncUsers((String) args[0], (String) args[1]);
+    }
 }

@@ -8,8 +8,8 @@ import org.keycloak.services.resources.admin.UserStorageProviderResource;
  * the resource method with the arguments the parameter extractors put in args.
  */
 public class UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_e88d661c implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      ((UserStorageProviderResource) instance).unlinkUsers((String) args[0]);
-      return null;
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        ((UserStorageProviderResource) instance).unlinkUsers((String) args[0]);
+        return null;
+    }
 }

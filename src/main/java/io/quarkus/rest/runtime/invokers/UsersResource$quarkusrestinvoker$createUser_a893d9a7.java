@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.UsersResource;
  * with the arguments the parameter extractors put in args.
  */
 public class UsersResource$quarkusrestinvoker$createUser_a893d9a7 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UsersResource) instance).createUser((UserRepresentation) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UsersResource) instance).createUser((UserRepresentation) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.admin.ui.rest.UsersResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class UsersResource$quarkusrestinvoker$getUser_ad55c568 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UsersResource) instance).getUser((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UsersResource) instance).getUser((String) args[0]);
+    }
 }

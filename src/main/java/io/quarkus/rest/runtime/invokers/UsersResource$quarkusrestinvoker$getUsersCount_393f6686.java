@@ -9,7 +9,7 @@ import org.keycloak.services.resources.admin.UsersResource;
  * put in args.
  */
 public class UsersResource$quarkusrestinvoker$getUsersCount_393f6686 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UsersResource) instance).getUsersCount((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Boolean) args[4], (String) args[5], (Boolean) args[6], (String) args[7]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UsersResource) instance).getUsersCount((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Boolean) args[4], (String) args[5], (Boolean) args[6], (String) args[7]);
+    }
 }

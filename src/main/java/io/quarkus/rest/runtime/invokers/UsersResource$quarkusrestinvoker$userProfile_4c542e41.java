@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UsersResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class UsersResource$quarkusrestinvoker$userProfile_4c542e41 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UsersResource) instance).userProfile();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UsersResource) instance).userProfile();
+    }
 }

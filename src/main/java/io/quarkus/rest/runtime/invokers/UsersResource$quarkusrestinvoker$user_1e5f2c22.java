@@ -8,7 +8,7 @@ import org.keycloak.services.resources.admin.UsersResource;
  * method with the arguments the parameter extractors put in args.
  */
 public class UsersResource$quarkusrestinvoker$user_1e5f2c22 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((UsersResource) instance).user((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((UsersResource) instance).user((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.WelcomeResource;
  * arguments the parameter extractors put in args.
  */
 public class WelcomeResource$quarkusrestinvoker$createUser_fb6786f1 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((WelcomeResource) instance).createUser();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((WelcomeResource) instance).createUser();
+    }
 }

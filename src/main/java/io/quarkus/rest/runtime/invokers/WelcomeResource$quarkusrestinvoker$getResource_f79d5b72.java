@@ -8,7 +8,7 @@ import org.keycloak.services.resources.WelcomeResource;
  * resource method with the arguments the parameter extractors put in args.
  */
 public class WelcomeResource$quarkusrestinvoker$getResource_f79d5b72 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((WelcomeResource) instance).getResource((String) args[0]);
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((WelcomeResource) instance).getResource((String) args[0]);
+    }
 }

@@ -8,7 +8,7 @@ import org.keycloak.services.resources.WelcomeResource;
  * arguments the parameter extractors put in args.
  */
 public class WelcomeResource$quarkusrestinvoker$getWelcomePage_4d7911a0 implements EndpointInvoker {
-   public Object invoke(Object instance, Object[] args) throws Exception {
-      return ((WelcomeResource) instance).getWelcomePage();
-   }
+    public Object invoke(Object instance, Object[] args) throws Exception {
+        return ((WelcomeResource) instance).getWelcomePage();
+    }
 }
