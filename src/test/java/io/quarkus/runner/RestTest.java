@@ -65,6 +65,22 @@ class RestTest {
     }
 
     @Test
+    void streamResultIsWrittenAsJsonArray() throws Exception {
+        HttpResponse<String> response = TestServer.send(TestServer.request("/admin/realms/r1/users?search=bob")
+                .header("Accept", "application/json"));
+        assertEquals(200, response.statusCode());
+        assertEquals("[]", response.body());
+    }
+
+    @Test
+    void locatorHandsOutTheSubclassWithItsPreflight() throws Exception {
+        HttpResponse<String> response = TestServer.send(TestServer.request("/admin/realms/r1/users")
+                .method("OPTIONS", BodyPublishers.noBody()));
+        assertEquals(200, response.statusCode());
+        assertEquals("preFlight", response.body());
+    }
+
+    @Test
     void subResourceLocatorHandsOnItsParameter() throws Exception {
         HttpResponse<String> response = TestServer.send(TestServer.request("/realms/r1/login-actions/detached-info?kc_state_checker=abc")
                 .header("Accept", "application/json"));

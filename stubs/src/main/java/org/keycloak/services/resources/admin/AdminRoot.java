@@ -11,8 +11,9 @@ public class AdminRoot {
         return new AdminConsole(realm);
     }
 
+    // The preflight subclass answers every RealmsAdminResource method and the OPTIONS preflight too.
     public RealmsAdminResource getRealmsAdmin() {
-        return new RealmsAdminResource();
+        return new RealmsAdminResourcePreflight();
     }
 
     public Object getServerInfo() {
