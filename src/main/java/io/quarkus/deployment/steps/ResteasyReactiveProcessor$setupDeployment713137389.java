@@ -2454,9 +2454,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         getRealms.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmsAdminResource");
         getRealms.setFileFormNames((Set) pathParameters);
         HashSet realmAdminAnnotations = new HashSet<>();
-        ((Collection) realmAdminAnnotations).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) realmAdminAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) realmAdminAnnotations).add("jakarta.ws.rs.Path");
+        realmAdminAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        realmAdminAnnotations.add("jakarta.ws.rs.PathParam");
+        realmAdminAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] realmAdminParams = new MethodParameter[1];
         // Slot 7 holds a parameter that is prepared elsewhere, and it is the only argument of
         // getRealmAdmin.
@@ -2480,16 +2480,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The method from slot 44 is added first, so the method list keeps the order slot 44,
         // getRealms, getRealmAdmin.
         ServerResourceMethod firstRealmsMethod = (ServerResourceMethod) objects[44];
-        ((Collection) realmsMethods).add(firstRealmsMethod);
-        ((Collection) realmsMethods).add(getRealms);
-        ((Collection) realmsMethods).add(getRealmAdmin);
+        realmsMethods.add(firstRealmsMethod);
+        realmsMethods.add(getRealms);
+        realmsMethods.add(getRealmAdmin);
         realmsResource.setClassName("org.keycloak.services.resources.admin.RealmsAdminResource");
         // Passing false means the resource is not created per request.
         realmsResource.setPerRequestResource(false);
         // Slot 22 collects the resource classes. The realms and groups resources are appended to
         // it, in that order.
         List resourceClasses = (List) objects[22];
-        ((Collection) resourceClasses).add(realmsResource);
+        resourceClasses.add(realmsResource);
         ResourceClass groupsResource = new ResourceClass();
         // The groups resource gets its instance factory from the context under its own key. It is
         // not taken from the objects array.
@@ -2501,10 +2501,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         groupsResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         groupsResource.setFormParamRequired(false);
         HashSet addGroupAnnotations = new HashSet<>();
-        ((Collection) addGroupAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) addGroupAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) addGroupAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) addGroupAnnotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        addGroupAnnotations.add("jakarta.ws.rs.Consumes");
+        addGroupAnnotations.add("jakarta.ws.rs.POST");
+        addGroupAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        addGroupAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
         String[] addGroupConsumes = new String[1];
         addGroupConsumes[0] = "application/json";
         // BODY marks the GroupRepresentation as read from the request entity. It has no converter
@@ -2529,14 +2529,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         addTopLevelGroup.setActualDeclaringClassName("org.keycloak.services.resources.admin.GroupsResource");
         addTopLevelGroup.setFileFormNames((Set) pathParameters);
         HashSet groupQueryAnnotations = new HashSet<>();
-        ((Collection) groupQueryAnnotations).add("jakarta.ws.rs.DefaultValue");
-        ((Collection) groupQueryAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) groupQueryAnnotations).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) groupQueryAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) groupQueryAnnotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) groupQueryAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) groupQueryAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) groupQueryAnnotations).add("jakarta.ws.rs.Path");
+        groupQueryAnnotations.add("jakarta.ws.rs.DefaultValue");
+        groupQueryAnnotations.add("jakarta.ws.rs.QueryParam");
+        groupQueryAnnotations.add("org.jboss.resteasy.reactive.NoCache");
+        groupQueryAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        groupQueryAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        groupQueryAnnotations.add("jakarta.ws.rs.GET");
+        groupQueryAnnotations.add("jakarta.ws.rs.Produces");
+        groupQueryAnnotations.add("jakarta.ws.rs.Path");
         // The capacity of 2 matches the two customizers added to the list. The cache-control step
         // comes before the shared Keycloak customizer, and that order is kept in the list.
         ArrayList groupCountCustomizers = new ArrayList<>(2);
@@ -2550,11 +2550,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl cacheControl = (ExtendedCacheControl) objects[14];
         groupCountCacheHandler.setCacheControl(cacheControl);
         groupCountCacheCustomizer.setHandler((ServerRestHandler) (Object) groupCountCacheHandler);
-        ((Collection) groupCountCustomizers).add(groupCountCacheCustomizer);
+        groupCountCustomizers.add(groupCountCacheCustomizer);
         // Slot 12 holds the single KeycloakHandlerChainCustomizer. The same instance is appended
         // to every per-method customizer list built here.
         KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) objects[12];
-        ((Collection) groupCountCustomizers).add(keycloakCustomizer);
+        groupCountCustomizers.add(keycloakCustomizer);
         String[] groupCountProduces = new String[1];
         groupCountProduces[0] = "application/json";
         ParameterType topType = ParameterType.valueOf("QUERY");
@@ -2582,8 +2582,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler getGroupsCacheHandler = new CacheControlHandler();
         getGroupsCacheHandler.setCacheControl(cacheControl);
         getGroupsCacheCustomizer.setHandler((ServerRestHandler) (Object) getGroupsCacheHandler);
-        ((Collection) getGroupsCustomizers).add(getGroupsCacheCustomizer);
-        ((Collection) getGroupsCustomizers).add(keycloakCustomizer);
+        getGroupsCustomizers.add(getGroupsCacheCustomizer);
+        getGroupsCustomizers.add(keycloakCustomizer);
         String[] getGroupsProduces = new String[1];
         getGroupsProduces[0] = "application/json";
         ParameterType queryType = ParameterType.valueOf("QUERY");
@@ -2650,13 +2650,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         getGroupById.setActualDeclaringClassName("org.keycloak.services.resources.admin.GroupsResource");
         getGroupById.setFileFormNames((Set) pathParameters);
         List groupsMethods = groupsResource.getMethods();
-        ((Collection) groupsMethods).add(addTopLevelGroup);
-        ((Collection) groupsMethods).add(getGroupCount);
-        ((Collection) groupsMethods).add(getGroups);
-        ((Collection) groupsMethods).add(getGroupById);
+        groupsMethods.add(addTopLevelGroup);
+        groupsMethods.add(getGroupCount);
+        groupsMethods.add(getGroups);
+        groupsMethods.add(getGroupById);
         groupsResource.setClassName("org.keycloak.services.resources.admin.GroupsResource");
         groupsResource.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(groupsResource);
+        resourceClasses.add(groupsResource);
         // The user resource gets a factory, path parameters and mappers here but no methods.
         // Unlike the other two resources, it is not appended to slot 22 and is only stored in slot
         // 62.
@@ -2666,21 +2666,21 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         userResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         userResource.setFormParamRequired(false);
         HashSet addFederatedIdentityAnnotations = new HashSet<>();
-        ((Collection) addFederatedIdentityAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) addFederatedIdentityAnnotations).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) addFederatedIdentityAnnotations).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) addFederatedIdentityAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) addFederatedIdentityAnnotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) addFederatedIdentityAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) addFederatedIdentityAnnotations).add("jakarta.ws.rs.Path");
+        addFederatedIdentityAnnotations.add("jakarta.ws.rs.POST");
+        addFederatedIdentityAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        addFederatedIdentityAnnotations.add("org.jboss.resteasy.reactive.NoCache");
+        addFederatedIdentityAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        addFederatedIdentityAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        addFederatedIdentityAnnotations.add("jakarta.ws.rs.PathParam");
+        addFederatedIdentityAnnotations.add("jakarta.ws.rs.Path");
         ArrayList addFederatedIdentityCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer addFederatedIdentityCacheCustomizer = new FixedHandlerChainCustomizer();
         addFederatedIdentityCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler addFederatedIdentityCacheHandler = new CacheControlHandler();
         addFederatedIdentityCacheHandler.setCacheControl(cacheControl);
         addFederatedIdentityCacheCustomizer.setHandler((ServerRestHandler) (Object) addFederatedIdentityCacheHandler);
-        ((Collection) addFederatedIdentityCustomizers).add(addFederatedIdentityCacheCustomizer);
-        ((Collection) addFederatedIdentityCustomizers).add(keycloakCustomizer);
+        addFederatedIdentityCustomizers.add(addFederatedIdentityCacheCustomizer);
+        addFederatedIdentityCustomizers.add(keycloakCustomizer);
         ParameterType federatedIdentityBodyType = ParameterType.valueOf("BODY");
         // The federated identity body is the second argument, after the parameter from slot 46.
         // Like the group body, it has no converter or default.
@@ -2704,20 +2704,20 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         addFederatedIdentity.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         addFederatedIdentity.setFileFormNames((Set) pathParameters);
         HashSet impersonateAnnotations = new HashSet<>();
-        ((Collection) impersonateAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) impersonateAnnotations).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) impersonateAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) impersonateAnnotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) impersonateAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) impersonateAnnotations).add("jakarta.ws.rs.Path");
+        impersonateAnnotations.add("jakarta.ws.rs.POST");
+        impersonateAnnotations.add("org.jboss.resteasy.reactive.NoCache");
+        impersonateAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        impersonateAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        impersonateAnnotations.add("jakarta.ws.rs.Produces");
+        impersonateAnnotations.add("jakarta.ws.rs.Path");
         ArrayList impersonateCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer impersonateCacheCustomizer = new FixedHandlerChainCustomizer();
         impersonateCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler impersonateCacheHandler = new CacheControlHandler();
         impersonateCacheHandler.setCacheControl(cacheControl);
         impersonateCacheCustomizer.setHandler((ServerRestHandler) (Object) impersonateCacheHandler);
-        ((Collection) impersonateCustomizers).add(impersonateCacheCustomizer);
-        ((Collection) impersonateCustomizers).add(keycloakCustomizer);
+        impersonateCustomizers.add(impersonateCacheCustomizer);
+        impersonateCustomizers.add(keycloakCustomizer);
         String[] impersonateProduces = new String[1];
         impersonateProduces[0] = "application/json";
         // An empty array means impersonate takes no request-bound arguments. Zero-length arrays
@@ -2731,11 +2731,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         impersonate.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         impersonate.setFileFormNames((Set) pathParameters);
         HashSet logoutAnnotations = new HashSet<>();
-        ((Collection) logoutAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) logoutAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) logoutAnnotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) logoutAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) logoutAnnotations).add("jakarta.ws.rs.Path");
+        logoutAnnotations.add("jakarta.ws.rs.POST");
+        logoutAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        logoutAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        logoutAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        logoutAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] logoutParams = new MethodParameter[0];
         Object logoutInvoker = context.getValue("proxykey239");
         // The descriptor "V" with "void" marks no response entity. Logout and both credential
@@ -2748,13 +2748,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         logout.setFileFormNames((Set) pathParameters);
         // This annotation set is shared by moveCredentialAfter and moveCredentialToFirst.
         HashSet moveCredentialAnnotations = new HashSet<>();
-        ((Collection) moveCredentialAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) moveCredentialAnnotations).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) moveCredentialAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) moveCredentialAnnotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) moveCredentialAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) moveCredentialAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) moveCredentialAnnotations).add("jakarta.ws.rs.Path");
+        moveCredentialAnnotations.add("jakarta.ws.rs.POST");
+        moveCredentialAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        moveCredentialAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        moveCredentialAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        moveCredentialAnnotations.add("jakarta.ws.rs.PathParam");
+        moveCredentialAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        moveCredentialAnnotations.add("jakarta.ws.rs.Path");
         ParameterType credentialIdType = ParameterType.valueOf("PATH");
         // The PATH name "credentialId" has to match the template segment in both move endpoints.
         // This one object is reused as the first argument of each.
@@ -2791,20 +2791,20 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This GET annotation set is shared by the credentials, credential-types, consents and
         // federated-identity listings.
         HashSet userGetAnnotations = new HashSet<>();
-        ((Collection) userGetAnnotations).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) userGetAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) userGetAnnotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) userGetAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) userGetAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) userGetAnnotations).add("jakarta.ws.rs.Path");
+        userGetAnnotations.add("org.jboss.resteasy.reactive.NoCache");
+        userGetAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        userGetAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        userGetAnnotations.add("jakarta.ws.rs.GET");
+        userGetAnnotations.add("jakarta.ws.rs.Produces");
+        userGetAnnotations.add("jakarta.ws.rs.Path");
         ArrayList credentialsCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer credentialsCacheCustomizer = new FixedHandlerChainCustomizer();
         credentialsCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler credentialsCacheHandler = new CacheControlHandler();
         credentialsCacheHandler.setCacheControl(cacheControl);
         credentialsCacheCustomizer.setHandler((ServerRestHandler) (Object) credentialsCacheHandler);
-        ((Collection) credentialsCustomizers).add(credentialsCacheCustomizer);
-        ((Collection) credentialsCustomizers).add(keycloakCustomizer);
+        credentialsCustomizers.add(credentialsCacheCustomizer);
+        credentialsCustomizers.add(keycloakCustomizer);
         String[] credentialsProduces = new String[1];
         credentialsProduces[0] = "application/json";
         MethodParameter[] credentialsParams = new MethodParameter[0];
@@ -2822,8 +2822,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler credentialTypesCacheHandler = new CacheControlHandler();
         credentialTypesCacheHandler.setCacheControl(cacheControl);
         credentialTypesCacheCustomizer.setHandler((ServerRestHandler) (Object) credentialTypesCacheHandler);
-        ((Collection) credentialTypesCustomizers).add(credentialTypesCacheCustomizer);
-        ((Collection) credentialTypesCustomizers).add(keycloakCustomizer);
+        credentialTypesCustomizers.add(credentialTypesCacheCustomizer);
+        credentialTypesCustomizers.add(keycloakCustomizer);
         String[] credentialTypesProduces = new String[1];
         credentialTypesProduces[0] = "application/json";
         MethodParameter[] credentialTypesParams = new MethodParameter[0];
@@ -2841,8 +2841,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler consentsCacheHandler = new CacheControlHandler();
         consentsCacheHandler.setCacheControl(cacheControl);
         consentsCacheCustomizer.setHandler((ServerRestHandler) (Object) consentsCacheHandler);
-        ((Collection) consentsCustomizers).add(consentsCacheCustomizer);
-        ((Collection) consentsCustomizers).add(keycloakCustomizer);
+        consentsCustomizers.add(consentsCacheCustomizer);
+        consentsCustomizers.add(keycloakCustomizer);
         String[] consentsProduces = new String[1];
         consentsProduces[0] = "application/json";
         MethodParameter[] consentsParams = new MethodParameter[0];
@@ -2860,8 +2860,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler federatedIdentityCacheHandler = new CacheControlHandler();
         federatedIdentityCacheHandler.setCacheControl(cacheControl);
         federatedIdentityCacheCustomizer.setHandler((ServerRestHandler) (Object) federatedIdentityCacheHandler);
-        ((Collection) federatedIdentityCustomizers).add(federatedIdentityCacheCustomizer);
-        ((Collection) federatedIdentityCustomizers).add(keycloakCustomizer);
+        federatedIdentityCustomizers.add(federatedIdentityCacheCustomizer);
+        federatedIdentityCustomizers.add(keycloakCustomizer);
         String[] federatedIdentityProduces = new String[1];
         federatedIdentityProduces[0] = "application/json";
         MethodParameter[] federatedIdentityParams = new MethodParameter[0];
@@ -3336,14 +3336,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         HashSet pathParams1 = ((HashSet) parameters[2]);
         method0.setFileFormNames(((Set) pathParams1));
         HashSet annotations1 = new HashSet();
-        ((Collection) annotations1).add("jakarta.ws.rs.Consumes");
-        ((Collection) annotations1).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) annotations1).add("java.lang.Deprecated");
-        ((Collection) annotations1).add("jakarta.ws.rs.QueryParam");
-        ((Collection) annotations1).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations1).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations1).add("jakarta.ws.rs.PUT");
-        ((Collection) annotations1).add("jakarta.ws.rs.Path");
+        annotations1.add("jakarta.ws.rs.Consumes");
+        annotations1.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        annotations1.add("java.lang.Deprecated");
+        annotations1.add("jakarta.ws.rs.QueryParam");
+        annotations1.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations1.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations1.add("jakarta.ws.rs.PUT");
+        annotations1.add("jakarta.ws.rs.Path");
         String[] produces2 = new String[1];
         produces2[0] = "application/json";
         MethodParameter[] methodParameters3 = new MethodParameter[2];
@@ -3382,12 +3382,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method15.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method15.setFileFormNames(((Set) pathParams1));
         HashSet annotations16 = new HashSet();
-        ((Collection) annotations16).add("jakarta.ws.rs.Consumes");
-        ((Collection) annotations16).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations16).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations16).add("jakarta.ws.rs.PUT");
-        ((Collection) annotations16).add("jakarta.ws.rs.PathParam");
-        ((Collection) annotations16).add("jakarta.ws.rs.Path");
+        annotations16.add("jakarta.ws.rs.Consumes");
+        annotations16.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations16.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations16.add("jakarta.ws.rs.PUT");
+        annotations16.add("jakarta.ws.rs.PathParam");
+        annotations16.add("jakarta.ws.rs.Path");
         String[] produces17 = new String[1];
         produces17[0] = "text/plain";
         ParameterType parameterType18 = ParameterType.valueOf("BODY");
@@ -3404,10 +3404,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method23.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method23.setFileFormNames(((Set) pathParams1));
         HashSet annotations24 = new HashSet();
-        ((Collection) annotations24).add("jakarta.ws.rs.Consumes");
-        ((Collection) annotations24).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations24).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations24).add("jakarta.ws.rs.PUT");
+        annotations24.add("jakarta.ws.rs.Consumes");
+        annotations24.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations24.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations24.add("jakarta.ws.rs.PUT");
         String[] produces26 = new String[1];
         produces26[0] = "application/json";
         ParameterType parameterType27 = ParameterType.valueOf("BODY");
@@ -3435,55 +3435,55 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ResourceClass resourceClass36 = ((ResourceClass) parameters[62]);
         List methods37 = resourceClass36.getMethods();
         ServerResourceMethod parameter38 = ((ServerResourceMethod) parameters[63]);
-        ((Collection) methods37).add(parameter38);
+        methods37.add(parameter38);
         ServerResourceMethod parameter39 = ((ServerResourceMethod) parameters[64]);
-        ((Collection) methods37).add(parameter39);
+        methods37.add(parameter39);
         ServerResourceMethod parameter40 = ((ServerResourceMethod) parameters[65]);
-        ((Collection) methods37).add(parameter40);
+        methods37.add(parameter40);
         ServerResourceMethod parameter41 = ((ServerResourceMethod) parameters[66]);
-        ((Collection) methods37).add(parameter41);
+        methods37.add(parameter41);
         ServerResourceMethod parameter42 = ((ServerResourceMethod) parameters[67]);
-        ((Collection) methods37).add(parameter42);
+        methods37.add(parameter42);
         ServerResourceMethod parameter43 = ((ServerResourceMethod) parameters[68]);
-        ((Collection) methods37).add(parameter43);
+        methods37.add(parameter43);
         ServerResourceMethod parameter44 = ((ServerResourceMethod) parameters[69]);
-        ((Collection) methods37).add(parameter44);
+        methods37.add(parameter44);
         ServerResourceMethod parameter45 = ((ServerResourceMethod) parameters[70]);
-        ((Collection) methods37).add(parameter45);
+        methods37.add(parameter45);
         ServerResourceMethod parameter46 = ((ServerResourceMethod) parameters[71]);
-        ((Collection) methods37).add(parameter46);
+        methods37.add(parameter46);
         ServerResourceMethod parameter47 = ((ServerResourceMethod) parameters[72]);
-        ((Collection) methods37).add(parameter47);
+        methods37.add(parameter47);
         ServerResourceMethod parameter48 = ((ServerResourceMethod) parameters[73]);
-        ((Collection) methods37).add(parameter48);
+        methods37.add(parameter48);
         ServerResourceMethod parameter49 = ((ServerResourceMethod) parameters[74]);
-        ((Collection) methods37).add(parameter49);
+        methods37.add(parameter49);
         ServerResourceMethod parameter50 = ((ServerResourceMethod) parameters[75]);
-        ((Collection) methods37).add(parameter50);
+        methods37.add(parameter50);
         ServerResourceMethod parameter51 = ((ServerResourceMethod) parameters[76]);
-        ((Collection) methods37).add(parameter51);
+        methods37.add(parameter51);
         ServerResourceMethod parameter52 = ((ServerResourceMethod) parameters[77]);
-        ((Collection) methods37).add(parameter52);
+        methods37.add(parameter52);
         ServerResourceMethod parameter53 = ((ServerResourceMethod) parameters[78]);
-        ((Collection) methods37).add(parameter53);
+        methods37.add(parameter53);
         ServerResourceMethod parameter54 = ((ServerResourceMethod) parameters[79]);
-        ((Collection) methods37).add(parameter54);
+        methods37.add(parameter54);
         ServerResourceMethod parameter55 = ((ServerResourceMethod) parameters[80]);
-        ((Collection) methods37).add(parameter55);
+        methods37.add(parameter55);
         ServerResourceMethod parameter56 = ((ServerResourceMethod) parameters[81]);
-        ((Collection) methods37).add(parameter56);
+        methods37.add(parameter56);
         ServerResourceMethod parameter57 = ((ServerResourceMethod) parameters[82]);
-        ((Collection) methods37).add(parameter57);
+        methods37.add(parameter57);
         ServerResourceMethod parameter58 = ((ServerResourceMethod) parameters[83]);
-        ((Collection) methods37).add(parameter58);
+        methods37.add(parameter58);
         ServerResourceMethod parameter59 = ((ServerResourceMethod) parameters[84]);
-        ((Collection) methods37).add(parameter59);
-        ((Collection) methods37).add(method0);
-        ((Collection) methods37).add(method9);
-        ((Collection) methods37).add(method15);
-        ((Collection) methods37).add(method23);
-        ((Collection) methods37).add(method31);
-        ((Collection) methods37).add(method35);
+        methods37.add(parameter59);
+        methods37.add(method0);
+        methods37.add(method9);
+        methods37.add(method15);
+        methods37.add(method23);
+        methods37.add(method31);
+        methods37.add(method35);
         // The class name is set only once the method list is complete. The class is then published
         // to the shared resource-class list, so it has to be fully filled in before that add.
         resourceClass36.setClassName("org.keycloak.services.resources.admin.UserResource");
@@ -3491,7 +3491,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Slot 22 holds the shared list of resource classes. Adding the same class twice would
         // register it twice.
         List resourceClasses60 = ((List) parameters[22]);
-        ((Collection) resourceClasses60).add(resourceClass36);
+        resourceClasses60.add(resourceClass36);
         // The factory comes from the startup context under its own key. It supplies the resource
         // instances at request time.
         ResourceClass resourceClass61 = new ResourceClass();
@@ -3504,14 +3504,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resourceClass61.setClassLevelExceptionMappers(((Map) classLevelExceptionMappers63));
         resourceClass61.setFormParamRequired(false);
         HashSet annotations64 = new HashSet();
-        ((Collection) annotations64).add("jakarta.ws.rs.Consumes");
-        ((Collection) annotations64).add("jakarta.ws.rs.POST");
-        ((Collection) annotations64).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) annotations64).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations64).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations64).add("jakarta.ws.rs.PathParam");
-        ((Collection) annotations64).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) annotations64).add("jakarta.ws.rs.Path");
+        annotations64.add("jakarta.ws.rs.Consumes");
+        annotations64.add("jakarta.ws.rs.POST");
+        annotations64.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        annotations64.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations64.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations64.add("jakarta.ws.rs.PathParam");
+        annotations64.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        annotations64.add("jakarta.ws.rs.Path");
         String[] produces65 = new String[1];
         produces65[0] = "application/json";
         ParameterType parameterType66 = ParameterType.valueOf("PATH");
@@ -3551,9 +3551,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl classValue81 = ((ExtendedCacheControl) parameters[14]);
         handlerContainer80.setCacheControl(classValue81);
         handlerContainer79.setHandler(((ServerRestHandler) handlerContainer80));
-        ((Collection) arrayList78).add(handlerContainer79);
+        arrayList78.add(handlerContainer79);
         KeycloakHandlerChainCustomizer handlerContainer82 = ((KeycloakHandlerChainCustomizer) parameters[12]);
-        ((Collection) arrayList78).add(handlerContainer82);
+        arrayList78.add(handlerContainer82);
         String[] produces83 = new String[1];
         produces83[0] = "application/json";
         ParameterType parameterType84 = ParameterType.valueOf("PATH");
@@ -3572,24 +3572,24 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method89.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleContainerResource");
         method89.setFileFormNames(((Set) pathParams1));
         HashSet annotations90 = new HashSet();
-        ((Collection) annotations90).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) annotations90).add("jakarta.ws.rs.DefaultValue");
-        ((Collection) annotations90).add("jakarta.ws.rs.QueryParam");
-        ((Collection) annotations90).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) annotations90).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations90).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations90).add("jakarta.ws.rs.GET");
-        ((Collection) annotations90).add("jakarta.ws.rs.Produces");
-        ((Collection) annotations90).add("jakarta.ws.rs.PathParam");
-        ((Collection) annotations90).add("jakarta.ws.rs.Path");
+        annotations90.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        annotations90.add("jakarta.ws.rs.DefaultValue");
+        annotations90.add("jakarta.ws.rs.QueryParam");
+        annotations90.add("org.jboss.resteasy.reactive.NoCache");
+        annotations90.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations90.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations90.add("jakarta.ws.rs.GET");
+        annotations90.add("jakarta.ws.rs.Produces");
+        annotations90.add("jakarta.ws.rs.PathParam");
+        annotations90.add("jakarta.ws.rs.Path");
         ArrayList arrayList91 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerContainer92 = new FixedHandlerChainCustomizer();
         handlerContainer92.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler handlerContainer93 = new CacheControlHandler();
         handlerContainer93.setCacheControl(classValue81);
         handlerContainer92.setHandler(((ServerRestHandler) handlerContainer93));
-        ((Collection) arrayList91).add(handlerContainer92);
-        ((Collection) arrayList91).add(handlerContainer82);
+        arrayList91.add(handlerContainer92);
+        arrayList91.add(handlerContainer82);
         String[] produces94 = new String[1];
         produces94[0] = "application/json";
         MethodParameter[] methodParameters95 = new MethodParameter[4];
@@ -3613,8 +3613,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handlerContainer103 = new CacheControlHandler();
         handlerContainer103.setCacheControl(classValue81);
         handlerContainer102.setHandler(((ServerRestHandler) handlerContainer103));
-        ((Collection) arrayList101).add(handlerContainer102);
-        ((Collection) arrayList101).add(handlerContainer82);
+        arrayList101.add(handlerContainer102);
+        arrayList101.add(handlerContainer82);
         String[] produces104 = new String[1];
         produces104[0] = "application/json";
         MethodParameter[] methodParameters105 = new MethodParameter[1];
@@ -3631,8 +3631,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handlerContainer111 = new CacheControlHandler();
         handlerContainer111.setCacheControl(classValue81);
         handlerContainer110.setHandler(((ServerRestHandler) handlerContainer111));
-        ((Collection) arrayList109).add(handlerContainer110);
-        ((Collection) arrayList109).add(handlerContainer82);
+        arrayList109.add(handlerContainer110);
+        arrayList109.add(handlerContainer82);
         String[] produces112 = new String[1];
         produces112[0] = "application/json";
         MethodParameter[] methodParameters113 = new MethodParameter[1];
@@ -3650,8 +3650,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handlerContainer118 = new CacheControlHandler();
         handlerContainer118.setCacheControl(classValue81);
         handlerContainer117.setHandler(((ServerRestHandler) handlerContainer118));
-        ((Collection) arrayList116).add(handlerContainer117);
-        ((Collection) arrayList116).add(handlerContainer82);
+        arrayList116.add(handlerContainer117);
+        arrayList116.add(handlerContainer82);
         String[] produces119 = new String[1];
         produces119[0] = "application/json";
         MethodParameter[] methodParameters120 = new MethodParameter[1];
@@ -3667,8 +3667,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handlerContainer125 = new CacheControlHandler();
         handlerContainer125.setCacheControl(classValue81);
         handlerContainer124.setHandler(((ServerRestHandler) handlerContainer125));
-        ((Collection) arrayList123).add(handlerContainer124);
-        ((Collection) arrayList123).add(handlerContainer82);
+        arrayList123.add(handlerContainer124);
+        arrayList123.add(handlerContainer82);
         String[] produces126 = new String[1];
         produces126[0] = "application/json";
         MethodParameter[] methodParameters127 = new MethodParameter[1];
@@ -3684,8 +3684,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handlerContainer132 = new CacheControlHandler();
         handlerContainer132.setCacheControl(classValue81);
         handlerContainer131.setHandler(((ServerRestHandler) handlerContainer132));
-        ((Collection) arrayList130).add(handlerContainer131);
-        ((Collection) arrayList130).add(handlerContainer82);
+        arrayList130.add(handlerContainer131);
+        arrayList130.add(handlerContainer82);
         String[] produces133 = new String[1];
         produces133[0] = "application/json";
         ParameterType parameterType134 = ParameterType.valueOf("QUERY");
@@ -3705,23 +3705,23 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method139.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleContainerResource");
         method139.setFileFormNames(((Set) pathParams1));
         HashSet annotations140 = new HashSet();
-        ((Collection) annotations140).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) annotations140).add("jakarta.ws.rs.QueryParam");
-        ((Collection) annotations140).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) annotations140).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations140).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations140).add("jakarta.ws.rs.GET");
-        ((Collection) annotations140).add("jakarta.ws.rs.Produces");
-        ((Collection) annotations140).add("jakarta.ws.rs.PathParam");
-        ((Collection) annotations140).add("jakarta.ws.rs.Path");
+        annotations140.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        annotations140.add("jakarta.ws.rs.QueryParam");
+        annotations140.add("org.jboss.resteasy.reactive.NoCache");
+        annotations140.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations140.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations140.add("jakarta.ws.rs.GET");
+        annotations140.add("jakarta.ws.rs.Produces");
+        annotations140.add("jakarta.ws.rs.PathParam");
+        annotations140.add("jakarta.ws.rs.Path");
         ArrayList arrayList141 = new ArrayList(2);
         FixedHandlerChainCustomizer handlerContainer142 = new FixedHandlerChainCustomizer();
         handlerContainer142.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler handlerContainer143 = new CacheControlHandler();
         handlerContainer143.setCacheControl(classValue81);
         handlerContainer142.setHandler(((ServerRestHandler) handlerContainer143));
-        ((Collection) arrayList141).add(handlerContainer142);
-        ((Collection) arrayList141).add(handlerContainer82);
+        arrayList141.add(handlerContainer142);
+        arrayList141.add(handlerContainer82);
         String[] produces144 = new String[1];
         produces144[0] = "application/json";
         MethodParameter[] methodParameters145 = new MethodParameter[3];
@@ -3752,8 +3752,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handlerContainer155 = new CacheControlHandler();
         handlerContainer155.setCacheControl(classValue81);
         handlerContainer154.setHandler(((ServerRestHandler) handlerContainer155));
-        ((Collection) arrayList153).add(handlerContainer154);
-        ((Collection) arrayList153).add(handlerContainer82);
+        arrayList153.add(handlerContainer154);
+        arrayList153.add(handlerContainer82);
         MethodParameter[] methodParameters156 = new MethodParameter[1];
         methodParameters156[0] = ((MethodParameter) parameter67);
         Object invoker157 = startupContext.getValue("proxykey277");
@@ -5613,11 +5613,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl cacheControl = (ExtendedCacheControl) objects[14];
         permissionsCacheHandler.setCacheControl(cacheControl);
         permissionsCacheCustomizer.setHandler((ServerRestHandler) permissionsCacheHandler);
-        ((Collection) permissionsCustomizers).add(permissionsCacheCustomizer);
+        permissionsCustomizers.add(permissionsCacheCustomizer);
         // The same KeycloakHandlerChainCustomizer instance from slot 12 is placed in every
         // per-method customizer list.
         KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) objects[12];
-        ((Collection) permissionsCustomizers).add(keycloakCustomizer);
+        permissionsCustomizers.add(keycloakCustomizer);
         String[] permissionsProduces = new String[1];
         permissionsProduces[0] = "application/json";
         MethodParameter[] permissionsParams = new MethodParameter[1];
@@ -5641,8 +5641,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler scopesCacheHandler = new CacheControlHandler();
         scopesCacheHandler.setCacheControl(cacheControl);
         scopesCacheCustomizer.setHandler((ServerRestHandler) scopesCacheHandler);
-        ((Collection) scopesCustomizers).add(scopesCacheCustomizer);
-        ((Collection) scopesCustomizers).add(keycloakCustomizer);
+        scopesCustomizers.add(scopesCacheCustomizer);
+        scopesCustomizers.add(keycloakCustomizer);
         String[] scopesProduces = new String[1];
         scopesProduces[0] = "application/json";
         MethodParameter[] scopesParams = new MethodParameter[1];
@@ -5655,10 +5655,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The DELETE and PUT methods get fresh annotation sets, while the GET methods share the
         // set from slot 152. Their contents differ, so they cannot share one set.
         HashSet deleteAnnotations = new HashSet();
-        ((Collection) deleteAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) deleteAnnotations).add("jakarta.ws.rs.DELETE");
-        ((Collection) deleteAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) deleteAnnotations).add("jakarta.ws.rs.Path");
+        deleteAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        deleteAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] deleteParams = new MethodParameter[1];
         deleteParams[0] = (MethodParameter) resourceIdParam;
         // defaultProduces from slot 6 is used by every method that declares no JSON produces type
@@ -5671,12 +5671,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         deleteMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         deleteMethod.setFileFormNames((Set) commonNames);
         HashSet updateAnnotations = new HashSet();
-        ((Collection) updateAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) updateAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) updateAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) updateAnnotations).add("jakarta.ws.rs.PUT");
-        ((Collection) updateAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) updateAnnotations).add("jakarta.ws.rs.Path");
+        updateAnnotations.add("jakarta.ws.rs.Consumes");
+        updateAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        updateAnnotations.add("jakarta.ws.rs.Produces");
+        updateAnnotations.add("jakarta.ws.rs.PUT");
+        updateAnnotations.add("jakarta.ws.rs.PathParam");
+        updateAnnotations.add("jakarta.ws.rs.Path");
         String[] updateConsumes = new String[1];
         updateConsumes[0] = "application/json";
         String[] updateProduces = new String[1];
@@ -5700,24 +5700,24 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The four methods held in slots 158 to 161 must already exist from earlier steps. They
         // are added ahead of the methods built here, so the class keeps their order first.
         ServerResourceMethod earlierMethod1 = (ServerResourceMethod) objects[158];
-        ((Collection) resourceSetMethods).add(earlierMethod1);
+        resourceSetMethods.add(earlierMethod1);
         ServerResourceMethod earlierMethod2 = (ServerResourceMethod) objects[159];
-        ((Collection) resourceSetMethods).add(earlierMethod2);
+        resourceSetMethods.add(earlierMethod2);
         ServerResourceMethod earlierMethod3 = (ServerResourceMethod) objects[160];
-        ((Collection) resourceSetMethods).add(earlierMethod3);
+        resourceSetMethods.add(earlierMethod3);
         ServerResourceMethod earlierMethod4 = (ServerResourceMethod) objects[161];
-        ((Collection) resourceSetMethods).add(earlierMethod4);
-        ((Collection) resourceSetMethods).add(resourceSetMethod);
-        ((Collection) resourceSetMethods).add(getPermissionsMethod);
-        ((Collection) resourceSetMethods).add(getScopesMethod);
-        ((Collection) resourceSetMethods).add(deleteMethod);
-        ((Collection) resourceSetMethods).add(updateMethod);
+        resourceSetMethods.add(earlierMethod4);
+        resourceSetMethods.add(resourceSetMethod);
+        resourceSetMethods.add(getPermissionsMethod);
+        resourceSetMethods.add(getScopesMethod);
+        resourceSetMethods.add(deleteMethod);
+        resourceSetMethods.add(updateMethod);
         resourceSetClass.setClassName("org.keycloak.authorization.admin.ResourceSetService");
         resourceSetClass.setPerRequestResource(false);
         // One list gathers the resource classes from all steps. Each class is added only after its
         // methods are in place, so the list never holds a half-filled class.
         List resourceClasses = (List) objects[22];
-        ((Collection) resourceClasses).add(resourceSetClass);
+        resourceClasses.add(resourceSetClass);
         // The OIDC registration class is built from scratch here: it gets its factory from
         // proxykey355, the shared path-parameter names and the shared class-level exception
         // mappers from slot 3.
@@ -5786,13 +5786,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         updateOidcMethod.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
         updateOidcMethod.setFileFormNames((Set) commonNames);
         List oidcMethods = oidcRegistrationClass.getMethods();
-        ((Collection) oidcMethods).add(createOidcMethod);
-        ((Collection) oidcMethods).add(getOidcMethod);
-        ((Collection) oidcMethods).add(deleteOidcMethod);
-        ((Collection) oidcMethods).add(updateOidcMethod);
+        oidcMethods.add(createOidcMethod);
+        oidcMethods.add(getOidcMethod);
+        oidcMethods.add(deleteOidcMethod);
+        oidcMethods.add(updateOidcMethod);
         oidcRegistrationClass.setClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
         oidcRegistrationClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(oidcRegistrationClass);
+        resourceClasses.add(oidcRegistrationClass);
         // LoginActionsService is built the same way as the OIDC class, with its factory from
         // proxykey360.
         ResourceClass loginActionsClass = new ResourceClass();
@@ -5803,9 +5803,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // postAnnotations is shared by the POST endpoints whose parameters are all query
         // parameters.
         HashSet postAnnotations = new HashSet();
-        ((Collection) postAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) postAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) postAnnotations).add("jakarta.ws.rs.Path");
+        postAnnotations.add("jakarta.ws.rs.POST");
+        postAnnotations.add("jakarta.ws.rs.QueryParam");
+        postAnnotations.add("jakarta.ws.rs.Path");
         // auth_session_id, session_code, execution and tab_id are each created once as QUERY
         // parameters and shared by many methods below.
         ParameterType authSessionIdType = ParameterType.valueOf("QUERY");
@@ -6018,25 +6018,25 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Methods are added POST endpoints first, then GET endpoints. The same path appears under
         // both verbs, for example /registration and /required-action.
         List loginActionsMethods = loginActionsClass.getMethods();
-        ((Collection) loginActionsMethods).add(authenticateFormMethod);
-        ((Collection) loginActionsMethods).add(firstBrokerPostMethod);
-        ((Collection) loginActionsMethods).add(postBrokerPostMethod);
-        ((Collection) loginActionsMethods).add(consentMethod);
-        ((Collection) loginActionsMethods).add(registerPostMethod);
-        ((Collection) loginActionsMethods).add(requiredActionPostMethod);
-        ((Collection) loginActionsMethods).add(resetPostMethod);
-        ((Collection) loginActionsMethods).add(authenticateMethod);
-        ((Collection) loginActionsMethods).add(detachedInfoMethod);
-        ((Collection) loginActionsMethods).add(actionTokenMethod);
-        ((Collection) loginActionsMethods).add(firstBrokerGetMethod);
-        ((Collection) loginActionsMethods).add(postBrokerGetMethod);
-        ((Collection) loginActionsMethods).add(registerPageMethod);
-        ((Collection) loginActionsMethods).add(requiredActionGetMethod);
-        ((Collection) loginActionsMethods).add(resetGetMethod);
-        ((Collection) loginActionsMethods).add(restartMethod);
+        loginActionsMethods.add(authenticateFormMethod);
+        loginActionsMethods.add(firstBrokerPostMethod);
+        loginActionsMethods.add(postBrokerPostMethod);
+        loginActionsMethods.add(consentMethod);
+        loginActionsMethods.add(registerPostMethod);
+        loginActionsMethods.add(requiredActionPostMethod);
+        loginActionsMethods.add(resetPostMethod);
+        loginActionsMethods.add(authenticateMethod);
+        loginActionsMethods.add(detachedInfoMethod);
+        loginActionsMethods.add(actionTokenMethod);
+        loginActionsMethods.add(firstBrokerGetMethod);
+        loginActionsMethods.add(postBrokerGetMethod);
+        loginActionsMethods.add(registerPageMethod);
+        loginActionsMethods.add(requiredActionGetMethod);
+        loginActionsMethods.add(resetGetMethod);
+        loginActionsMethods.add(restartMethod);
         loginActionsClass.setClassName("org.keycloak.services.resources.LoginActionsService");
         loginActionsClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(loginActionsClass);
+        resourceClasses.add(loginActionsClass);
         // ScopeMappedClientResource uses the factory from proxykey377. The class itself and its
         // three methods are not added to resourceClasses here; they are kept in slots 167 to 170.
         ResourceClass scopeMappedClass = new ResourceClass();
@@ -6063,8 +6063,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler availableCacheHandler = new CacheControlHandler();
         availableCacheHandler.setCacheControl(cacheControl);
         availableCacheCustomizer.setHandler((ServerRestHandler) availableCacheHandler);
-        ((Collection) availableCustomizers).add(availableCacheCustomizer);
-        ((Collection) availableCustomizers).add(keycloakCustomizer);
+        availableCustomizers.add(availableCacheCustomizer);
+        availableCustomizers.add(keycloakCustomizer);
         String[] availableProduces = new String[1];
         availableProduces[0] = "application/json";
         MethodParameter[] availableParams = new MethodParameter[0];
@@ -6082,8 +6082,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler mappingsCacheHandler = new CacheControlHandler();
         mappingsCacheHandler.setCacheControl(cacheControl);
         mappingsCacheCustomizer.setHandler((ServerRestHandler) mappingsCacheHandler);
-        ((Collection) mappingsCustomizers).add(mappingsCacheCustomizer);
-        ((Collection) mappingsCustomizers).add(keycloakCustomizer);
+        mappingsCustomizers.add(mappingsCacheCustomizer);
+        mappingsCustomizers.add(keycloakCustomizer);
         String[] mappingsProduces = new String[1];
         mappingsProduces[0] = "application/json";
         MethodParameter[] mappingsParams = new MethodParameter[0];
@@ -6095,9 +6095,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         mappingsMethod.setFileFormNames((Set) commonNames);
         // This annotation set is not used by any method here; it is only stored in slot 166.
         HashSet queryParamAnnotations = new HashSet();
-        ((Collection) queryParamAnnotations).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) queryParamAnnotations).add("jakarta.ws.rs.DefaultValue");
-        ((Collection) queryParamAnnotations).add("jakarta.ws.rs.QueryParam");
+        queryParamAnnotations.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        queryParamAnnotations.add("jakarta.ws.rs.DefaultValue");
+        queryParamAnnotations.add("jakarta.ws.rs.QueryParam");
         // These slots are written so later deploy steps can reuse the same instances by index.
         // Moving or renumbering any of them breaks every step that reads that index.
         objects[166] = queryParamAnnotations;
@@ -6123,12 +6123,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // reference at the end, so anything that later changes slot 286 changes this method's set
         // too.
         HashSet set = (HashSet) objs[166];
-        ((Collection) set).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) set).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set).add("jakarta.ws.rs.GET");
-        ((Collection) set).add("jakarta.ws.rs.Produces");
-        ((Collection) set).add("jakarta.ws.rs.Path");
+        set.add("org.jboss.resteasy.reactive.NoCache");
+        set.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set.add("jakarta.ws.rs.GET");
+        set.add("jakarta.ws.rs.Produces");
+        set.add("jakarta.ws.rs.Path");
         // Capacity 2 matches the two customizers added to this list: the cache-control handler,
         // then the shared customizer from slot 12.
         ArrayList list = new ArrayList<>(2);
@@ -6143,11 +6143,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl control = (ExtendedCacheControl) objs[14];
         handler.setCacheControl(control);
         customizer.setHandler((ServerRestHandler) (Object) handler);
-        ((Collection) list).add(customizer);
+        list.add(customizer);
         // This customizer from slot 12 is added to every per-method handler list built in this
         // method. It always comes second, after the cache-control customizer.
         KeycloakHandlerChainCustomizer customizer3 = (KeycloakHandlerChainCustomizer) objs[12];
-        ((Collection) list).add(customizer3);
+        list.add(customizer3);
         String[] ss = new String[1];
         ss[0] = "application/json";
         MethodParameter[] parameters = new MethodParameter[1];
@@ -6175,10 +6175,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedClientResource");
         method.setFileFormNames((Set) set1);
         HashSet set2 = new HashSet<>();
-        ((Collection) set2).add("jakarta.ws.rs.Consumes");
-        ((Collection) set2).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set2).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set2).add("jakarta.ws.rs.DELETE");
+        set2.add("jakarta.ws.rs.Consumes");
+        set2.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set2.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set2.add("jakarta.ws.rs.DELETE");
         String[] ss1 = new String[1];
         ss1[0] = "application/json";
         MethodParameter[] parameters1 = new MethodParameter[1];
@@ -6205,19 +6205,19 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ResourceClass rc = (ResourceClass) objs[167];
         List methods = rc.getMethods();
         ServerResourceMethod method6 = (ServerResourceMethod) objs[168];
-        ((Collection) methods).add(method6);
+        methods.add(method6);
         ServerResourceMethod method7 = (ServerResourceMethod) objs[169];
-        ((Collection) methods).add(method7);
+        methods.add(method7);
         ServerResourceMethod method8 = (ServerResourceMethod) objs[170];
-        ((Collection) methods).add(method8);
-        ((Collection) methods).add(method);
-        ((Collection) methods).add(method3);
+        methods.add(method8);
+        methods.add(method);
+        methods.add(method3);
         rc.setClassName("org.keycloak.services.resources.admin.ScopeMappedClientResource");
         rc.setPerRequestResource(false);
         // Slot 22 holds the list that collects the finished resource classes. Each class is added
         // only after its methods and settings are complete.
         List list2 = (List) objs[22];
-        ((Collection) list2).add(rc);
+        list2.add(rc);
         ResourceClass rc2 = new ResourceClass();
         rc2.setFactory((BeanFactory) context.getValue("proxykey383"));
         rc2.setPathParameters((Set) set1);
@@ -6226,12 +6226,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         rc2.setClassLevelExceptionMappers((Map) map);
         rc2.setFormParamRequired(false);
         HashSet set3 = new HashSet<>();
-        ((Collection) set3).add("jakarta.ws.rs.Consumes");
-        ((Collection) set3).add("jakarta.ws.rs.POST");
-        ((Collection) set3).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set3).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set3).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) set3).add("jakarta.ws.rs.Path");
+        set3.add("jakarta.ws.rs.Consumes");
+        set3.add("jakarta.ws.rs.POST");
+        set3.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set3.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set3.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        set3.add("jakarta.ws.rs.Path");
         String[] ss3 = new String[1];
         ss3[0] = "application/json";
         MethodParameter[] parameters2 = new MethodParameter[1];
@@ -6249,8 +6249,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler1 = new CacheControlHandler();
         handler1.setCacheControl(control);
         customizer4.setHandler((ServerRestHandler) (Object) handler1);
-        ((Collection) list3).add(customizer4);
-        ((Collection) list3).add(customizer3);
+        list3.add(customizer4);
+        list3.add(customizer3);
         String[] ss4 = new String[1];
         ss4[0] = "application/json";
         MethodParameter[] parameters3 = new MethodParameter[0];
@@ -6271,8 +6271,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler2 = new CacheControlHandler();
         handler2.setCacheControl(control);
         customizer7.setHandler((ServerRestHandler) (Object) handler2);
-        ((Collection) list4).add(customizer7);
-        ((Collection) list4).add(customizer3);
+        list4.add(customizer7);
+        list4.add(customizer3);
         String[] ss5 = new String[1];
         ss5[0] = "application/json";
         MethodParameter[] parameters4 = new MethodParameter[1];
@@ -6292,8 +6292,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler3 = new CacheControlHandler();
         handler3.setCacheControl(control);
         customizer10.setHandler((ServerRestHandler) (Object) handler3);
-        ((Collection) list5).add(customizer10);
-        ((Collection) list5).add(customizer3);
+        list5.add(customizer10);
+        list5.add(customizer3);
         String[] ss6 = new String[1];
         ss6[0] = "application/json";
         MethodParameter[] parameters5 = new MethodParameter[0];
@@ -6307,20 +6307,20 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method18.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method18.setFileFormNames((Set) set1);
         HashSet set5 = new HashSet<>();
-        ((Collection) set5).add("java.lang.Deprecated");
-        ((Collection) set5).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) set5).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set5).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set5).add("jakarta.ws.rs.GET");
-        ((Collection) set5).add("jakarta.ws.rs.Produces");
+        set5.add("java.lang.Deprecated");
+        set5.add("org.jboss.resteasy.reactive.NoCache");
+        set5.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set5.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set5.add("jakarta.ws.rs.GET");
+        set5.add("jakarta.ws.rs.Produces");
         ArrayList list6 = new ArrayList<>(2);
         FixedHandlerChainCustomizer customizer13 = new FixedHandlerChainCustomizer();
         customizer13.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler handler4 = new CacheControlHandler();
         handler4.setCacheControl(control);
         customizer13.setHandler((ServerRestHandler) (Object) handler4);
-        ((Collection) list6).add(customizer13);
-        ((Collection) list6).add(customizer3);
+        list6.add(customizer13);
+        list6.add(customizer3);
         String[] ss7 = new String[1];
         ss7[0] = "application/json";
         MethodParameter[] parameters6 = new MethodParameter[0];
@@ -6333,11 +6333,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method21.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method21.setFileFormNames((Set) set1);
         HashSet set6 = new HashSet<>();
-        ((Collection) set6).add("jakarta.ws.rs.Consumes");
-        ((Collection) set6).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set6).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set6).add("jakarta.ws.rs.DELETE");
-        ((Collection) set6).add("jakarta.ws.rs.Path");
+        set6.add("jakarta.ws.rs.Consumes");
+        set6.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set6.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set6.add("jakarta.ws.rs.DELETE");
+        set6.add("jakarta.ws.rs.Path");
         String[] ss8 = new String[1];
         ss8[0] = "application/json";
         MethodParameter[] parameters7 = new MethodParameter[1];
@@ -6365,27 +6365,27 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method27.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method27.setFileFormNames((Set) set1);
         List methods1 = rc2.getMethods();
-        ((Collection) methods1).add(method9);
-        ((Collection) methods1).add(method12);
-        ((Collection) methods1).add(method15);
-        ((Collection) methods1).add(method18);
-        ((Collection) methods1).add(method21);
-        ((Collection) methods1).add(method24);
-        ((Collection) methods1).add(method27);
+        methods1.add(method9);
+        methods1.add(method12);
+        methods1.add(method15);
+        methods1.add(method18);
+        methods1.add(method21);
+        methods1.add(method24);
+        methods1.add(method27);
         rc2.setClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         rc2.setPerRequestResource(false);
-        ((Collection) list2).add(rc2);
+        list2.add(rc2);
         ResourceClass rc7 = new ResourceClass();
         rc7.setFactory((BeanFactory) context.getValue("proxykey391"));
         rc7.setPathParameters((Set) set1);
         rc7.setClassLevelExceptionMappers((Map) map);
         rc7.setFormParamRequired(false);
         HashSet set8 = new HashSet<>();
-        ((Collection) set8).add("jakarta.ws.rs.Consumes");
-        ((Collection) set8).add("jakarta.ws.rs.POST");
-        ((Collection) set8).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) set8).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set8).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set8.add("jakarta.ws.rs.Consumes");
+        set8.add("jakarta.ws.rs.POST");
+        set8.add("org.jboss.resteasy.reactive.NoCache");
+        set8.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set8.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
         String[] ss9 = new String[1];
         ss9[0] = "application/json";
         ArrayList list7 = new ArrayList<>(2);
@@ -6394,8 +6394,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler5 = new CacheControlHandler();
         handler5.setCacheControl(control);
         customizer16.setHandler((ServerRestHandler) (Object) handler5);
-        ((Collection) list7).add(customizer16);
-        ((Collection) list7).add(customizer3);
+        list7.add(customizer16);
+        list7.add(customizer3);
         ParameterType type = ParameterType.valueOf("BODY");
         // A body parameter that is built here. It is also kept in slot 417 so that later steps can
         // reuse this same instance.
@@ -6423,8 +6423,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler6 = new CacheControlHandler();
         handler6.setCacheControl(control);
         customizer19.setHandler((ServerRestHandler) (Object) handler6);
-        ((Collection) list8).add(customizer19);
-        ((Collection) list8).add(customizer3);
+        list8.add(customizer19);
+        list8.add(customizer3);
         String[] ss10 = new String[1];
         ss10[0] = "application/json";
         MethodParameter[] parameters10 = new MethodParameter[0];
@@ -6440,17 +6440,17 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method33.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopesResource");
         method33.setFileFormNames((Set) set1);
         HashSet set10 = new HashSet<>();
-        ((Collection) set10).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) set10).add("jakarta.ws.rs.PathParam");
-        ((Collection) set10).add("jakarta.ws.rs.Path");
+        set10.add("org.jboss.resteasy.reactive.NoCache");
+        set10.add("jakarta.ws.rs.PathParam");
+        set10.add("jakarta.ws.rs.Path");
         ArrayList list9 = new ArrayList<>(2);
         FixedHandlerChainCustomizer customizer22 = new FixedHandlerChainCustomizer();
         customizer22.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler handler7 = new CacheControlHandler();
         handler7.setCacheControl(control);
         customizer22.setHandler((ServerRestHandler) (Object) handler7);
-        ((Collection) list9).add(customizer22);
-        ((Collection) list9).add(customizer3);
+        list9.add(customizer22);
+        list9.add(customizer3);
         ParameterType type1 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter3 = new ServerMethodParameter("client-scope-id", "java.lang.String",
                 "java.lang.String", "java.lang.String", type1, true, "Ljava/lang/String;", null, null, false, false,
@@ -6469,12 +6469,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method36.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopesResource");
         method36.setFileFormNames((Set) set1);
         List methods2 = rc7.getMethods();
-        ((Collection) methods2).add(method30);
-        ((Collection) methods2).add(method33);
-        ((Collection) methods2).add(method36);
+        methods2.add(method30);
+        methods2.add(method33);
+        methods2.add(method36);
         rc7.setClassName("org.keycloak.services.resources.admin.ClientScopesResource");
         rc7.setPerRequestResource(false);
-        ((Collection) list2).add(rc7);
+        list2.add(rc7);
         // rc12 is only partly built when this method ends: it has a factory and settings but no
         // methods and no class name, and it is not yet in slot 22. It is handed on in slot 177 for
         // the next chunk to finish.
@@ -6512,8 +6512,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler8 = new CacheControlHandler();
         handler8.setCacheControl(control);
         customizer25.setHandler((ServerRestHandler) (Object) handler8);
-        ((Collection) list10).add(customizer25);
-        ((Collection) list10).add(customizer3);
+        list10.add(customizer25);
+        list10.add(customizer3);
         String[] ss12 = new String[1];
         ss12[0] = "application/json";
         MethodParameter[] parameters13 = new MethodParameter[1];
@@ -6530,20 +6530,20 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // set13 belongs to a GET method that is not built in this chunk. It and list11 are passed
         // on through slots 172 and 173.
         HashSet set13 = new HashSet<>();
-        ((Collection) set13).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set13).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) set13).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set13).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set13).add("jakarta.ws.rs.GET");
-        ((Collection) set13).add("jakarta.ws.rs.Produces");
+        set13.add("jakarta.ws.rs.QueryParam");
+        set13.add("org.jboss.resteasy.reactive.NoCache");
+        set13.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set13.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set13.add("jakarta.ws.rs.GET");
+        set13.add("jakarta.ws.rs.Produces");
         ArrayList list11 = new ArrayList<>(2);
         FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
         customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler handler9 = new CacheControlHandler();
         handler9.setCacheControl(control);
         customizer28.setHandler((ServerRestHandler) (Object) handler9);
-        ((Collection) list11).add(customizer28);
-        ((Collection) list11).add(customizer3);
+        list11.add(customizer28);
+        list11.add(customizer3);
 
         // Write locals back to objs array
         objs[172] = set13;
@@ -8145,11 +8145,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This list comes out of the shared array and is changed in place. Whoever else holds
         // objects[197] will see the two customizers added here.
         List updateFlowCustomizers = (List) objects[197];
-        ((Collection) updateFlowCustomizers).add(fixedCustomizer);
+        updateFlowCustomizers.add(fixedCustomizer);
         // This single customizer instance is reused in the customizer list of every method in this
         // step that builds its own list. It is never copied.
         KeycloakHandlerChainCustomizer keycloakHandlerChainCustomizer = (KeycloakHandlerChainCustomizer) objects[12];
-        ((Collection) updateFlowCustomizers).add(keycloakHandlerChainCustomizer);
+        updateFlowCustomizers.add(keycloakHandlerChainCustomizer);
         String[] updateFlowProduces = new String[1];
         updateFlowProduces[0] = "application/json";
         // The parameters must stay in the same order as the Java method's own arguments, because
@@ -8223,41 +8223,41 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The list is changed through the getter, so the class has to return its live list rather
         // than a copy. The registration order of the methods is kept as written.
         List authenticationManagementMethods = authenticationManagementClass.getMethods();
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[201]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[202]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[203]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[204]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[205]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[206]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[207]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[208]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[209]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[210]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[211]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[212]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[213]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[214]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[215]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[216]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[217]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[218]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[219]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[220]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[221]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[222]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[223]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[224]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[225]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[226]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[227]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[228]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[229]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[230]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[231]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[232]);
-        ((Collection) authenticationManagementMethods).add((ServerResourceMethod) objects[233]);
-        ((Collection) authenticationManagementMethods).add(updateFlowMethod);
-        ((Collection) authenticationManagementMethods).add(updateRequiredActionMethod);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[201]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[202]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[203]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[204]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[205]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[206]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[207]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[208]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[209]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[210]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[211]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[212]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[213]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[214]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[215]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[216]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[217]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[218]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[219]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[220]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[221]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[222]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[223]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[224]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[225]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[226]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[227]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[228]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[229]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[230]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[231]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[232]);
+        authenticationManagementMethods.add((ServerResourceMethod) objects[233]);
+        authenticationManagementMethods.add(updateFlowMethod);
+        authenticationManagementMethods.add(updateRequiredActionMethod);
         authenticationManagementClass.setClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         // With false, the class is not created per request. Its bean factory provides the
         // instance.
@@ -8265,7 +8265,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This is the shared list of all resource classes in the deployment. Each finished class
         // is added to it once.
         List resourceClasses = (List) objects[22];
-        ((Collection) resourceClasses).add(authenticationManagementClass);
+        resourceClasses.add(authenticationManagementClass);
 
         // Each new class follows the same setup: a factory from the context, the shared path
         // parameters, the shared class-level exception mappers, and no requirement for form
@@ -8279,13 +8279,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This annotation name set is built fresh rather than taken from the array, because no
         // earlier slot holds this exact combination of names.
         HashSet addChildAnnotations = new HashSet<>();
-        ((Collection) addChildAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) addChildAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) addChildAnnotations).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) addChildAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) addChildAnnotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) addChildAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) addChildAnnotations).add("jakarta.ws.rs.Path");
+        addChildAnnotations.add("jakarta.ws.rs.Consumes");
+        addChildAnnotations.add("jakarta.ws.rs.POST");
+        addChildAnnotations.add("org.jboss.resteasy.reactive.NoCache");
+        addChildAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        addChildAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        addChildAnnotations.add("jakarta.ws.rs.Produces");
+        addChildAnnotations.add("jakarta.ws.rs.Path");
         String[] addChildConsumes = new String[1];
         addChildConsumes[0] = "application/json";
         // The capacity of 2 matches the two customizers added below: the cache handler and then
@@ -8304,8 +8304,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl cacheControl = (ExtendedCacheControl) objects[14];
         addChildCacheHandler.setCacheControl(cacheControl);
         addChildCacheCustomizer.setHandler((ServerRestHandler) addChildCacheHandler);
-        ((Collection) addChildCustomizers).add(addChildCacheCustomizer);
-        ((Collection) addChildCustomizers).add(keycloakHandlerChainCustomizer);
+        addChildCustomizers.add(addChildCacheCustomizer);
+        addChildCustomizers.add(keycloakHandlerChainCustomizer);
         String[] addChildProduces = new String[1];
         addChildProduces[0] = "application/json";
         MethodParameter[] addChildParameters = new MethodParameter[1];
@@ -8330,8 +8330,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler getGroupCacheHandler = new CacheControlHandler();
         getGroupCacheHandler.setCacheControl(cacheControl);
         getGroupCacheCustomizer.setHandler((ServerRestHandler) getGroupCacheHandler);
-        ((Collection) getGroupCustomizers).add(getGroupCacheCustomizer);
-        ((Collection) getGroupCustomizers).add(keycloakHandlerChainCustomizer);
+        getGroupCustomizers.add(getGroupCacheCustomizer);
+        getGroupCustomizers.add(keycloakHandlerChainCustomizer);
         String[] getGroupProduces = new String[1];
         getGroupProduces[0] = "application/json";
         // A zero-length array, not null, marks a method with no parameters.
@@ -8355,8 +8355,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler getPermissionsCacheHandler = new CacheControlHandler();
         getPermissionsCacheHandler.setCacheControl(cacheControl);
         getPermissionsCacheCustomizer.setHandler((ServerRestHandler) getPermissionsCacheHandler);
-        ((Collection) getPermissionsCustomizers).add(getPermissionsCacheCustomizer);
-        ((Collection) getPermissionsCustomizers).add(keycloakHandlerChainCustomizer);
+        getPermissionsCustomizers.add(getPermissionsCacheCustomizer);
+        getPermissionsCustomizers.add(keycloakHandlerChainCustomizer);
         String[] getPermissionsProduces = new String[1];
         getPermissionsProduces[0] = "application/json";
         MethodParameter[] getPermissionsParameters = new MethodParameter[0];
@@ -8378,8 +8378,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler getMembersCacheHandler = new CacheControlHandler();
         getMembersCacheHandler.setCacheControl(cacheControl);
         getMembersCacheCustomizer.setHandler((ServerRestHandler) getMembersCacheHandler);
-        ((Collection) getMembersCustomizers).add(getMembersCacheCustomizer);
-        ((Collection) getMembersCustomizers).add(keycloakHandlerChainCustomizer);
+        getMembersCustomizers.add(getMembersCacheCustomizer);
+        getMembersCustomizers.add(keycloakHandlerChainCustomizer);
         String[] getMembersProduces = new String[1];
         getMembersProduces[0] = "application/json";
         // The first and max parameters are kept in locals because find on ResourceService reuses
@@ -8409,8 +8409,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler getSubGroupsCacheHandler = new CacheControlHandler();
         getSubGroupsCacheHandler.setCacheControl(cacheControl);
         getSubGroupsCacheCustomizer.setHandler((ServerRestHandler) getSubGroupsCacheHandler);
-        ((Collection) getSubGroupsCustomizers).add(getSubGroupsCacheCustomizer);
-        ((Collection) getSubGroupsCustomizers).add(keycloakHandlerChainCustomizer);
+        getSubGroupsCustomizers.add(getSubGroupsCacheCustomizer);
+        getSubGroupsCustomizers.add(keycloakHandlerChainCustomizer);
         String[] getSubGroupsProduces = new String[1];
         getSubGroupsProduces[0] = "application/json";
         // Each query parameter gets its own ParameterType lookup. The result is the same enum
@@ -8454,9 +8454,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The DELETE method has no Produces or Consumes annotation, so it uses the default
         // produces array and no consumes array.
         HashSet deleteGroupAnnotations = new HashSet<>();
-        ((Collection) deleteGroupAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) deleteGroupAnnotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) deleteGroupAnnotations).add("jakarta.ws.rs.DELETE");
+        deleteGroupAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        deleteGroupAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        deleteGroupAnnotations.add("jakarta.ws.rs.DELETE");
         MethodParameter[] deleteGroupParameters = new MethodParameter[0];
         Object deleteGroupInvoker = context.getValue("proxykey455");
         ServerResourceMethod deleteGroupMethod = new ServerResourceMethod("DELETE", "", defaultProduces, null, null,
@@ -8474,8 +8474,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler setPermissionsCacheHandler = new CacheControlHandler();
         setPermissionsCacheHandler.setCacheControl(cacheControl);
         setPermissionsCacheCustomizer.setHandler((ServerRestHandler) setPermissionsCacheHandler);
-        ((Collection) setPermissionsCustomizers).add(setPermissionsCacheCustomizer);
-        ((Collection) setPermissionsCustomizers).add(keycloakHandlerChainCustomizer);
+        setPermissionsCustomizers.add(setPermissionsCacheCustomizer);
+        setPermissionsCustomizers.add(keycloakHandlerChainCustomizer);
         String[] setPermissionsProduces = new String[1];
         setPermissionsProduces[0] = "application/json";
         MethodParameter[] setPermissionsParameters = new MethodParameter[1];
@@ -8528,18 +8528,18 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The group class was built empty in this step, so these nine methods make up its whole
         // method list, in this order.
         List groupMethods = groupClass.getMethods();
-        ((Collection) groupMethods).add(addChildMethod);
-        ((Collection) groupMethods).add(getGroupMethod);
-        ((Collection) groupMethods).add(getPermissionsMethod);
-        ((Collection) groupMethods).add(getMembersMethod);
-        ((Collection) groupMethods).add(getSubGroupsMethod);
-        ((Collection) groupMethods).add(deleteGroupMethod);
-        ((Collection) groupMethods).add(setPermissionsMethod);
-        ((Collection) groupMethods).add(updateGroupMethod);
-        ((Collection) groupMethods).add(roleMappingsMethod);
+        groupMethods.add(addChildMethod);
+        groupMethods.add(getGroupMethod);
+        groupMethods.add(getPermissionsMethod);
+        groupMethods.add(getMembersMethod);
+        groupMethods.add(getSubGroupsMethod);
+        groupMethods.add(deleteGroupMethod);
+        groupMethods.add(setPermissionsMethod);
+        groupMethods.add(updateGroupMethod);
+        groupMethods.add(roleMappingsMethod);
         groupClass.setClassName("org.keycloak.services.resources.admin.GroupResource");
         groupClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(groupClass);
+        resourceClasses.add(groupClass);
 
         // The form-encoded endpoints (request, processGrantRequest) still declare an empty
         // parameter array. Their form data is not bound through method parameters here.
@@ -8562,10 +8562,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         requestMethod.setRunOnVirtualThread(false);
         requestMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint");
         requestMethod.setFileFormNames((Set) pathParameters);
-        ((Collection) parEndpointClass.getMethods()).add(requestMethod);
+        parEndpointClass.getMethods().add(requestMethod);
         parEndpointClass.setClassName("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint");
         parEndpointClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(parEndpointClass);
+        resourceClasses.add(parEndpointClass);
 
         ResourceClass tokenEndpointClass = new ResourceClass();
         tokenEndpointClass.setFactory((BeanFactory) context.getValue("proxykey461"));
@@ -8611,12 +8611,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         introspectMethod.setFileFormNames((Set) pathParameters);
 
         List tokenEndpointMethods = tokenEndpointClass.getMethods();
-        ((Collection) tokenEndpointMethods).add(grantRequestMethod);
-        ((Collection) tokenEndpointMethods).add(preflightMethod);
-        ((Collection) tokenEndpointMethods).add(introspectMethod);
+        tokenEndpointMethods.add(grantRequestMethod);
+        tokenEndpointMethods.add(preflightMethod);
+        tokenEndpointMethods.add(introspectMethod);
         tokenEndpointClass.setClassName("org.keycloak.protocol.oidc.endpoints.TokenEndpoint");
         tokenEndpointClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(tokenEndpointClass);
+        resourceClasses.add(tokenEndpointClass);
 
         ResourceClass resourceServiceClass = new ResourceClass();
         resourceServiceClass.setFactory((BeanFactory) context.getValue("proxykey465"));
@@ -8653,8 +8653,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler findCacheHandler = new CacheControlHandler();
         findCacheHandler.setCacheControl(cacheControl);
         findCacheCustomizer.setHandler((ServerRestHandler) findCacheHandler);
-        ((Collection) findCustomizers).add(findCacheCustomizer);
-        ((Collection) findCustomizers).add(keycloakHandlerChainCustomizer);
+        findCustomizers.add(findCacheCustomizer);
+        findCustomizers.add(keycloakHandlerChainCustomizer);
         String[] findProduces = new String[1];
         findProduces[0] = "application/json";
         // Eleven slots, filled by position. The array size and the order must match the find
@@ -8727,14 +8727,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         updateMethod.setFileFormNames((Set) pathParameters);
 
         List resourceServiceMethods = resourceServiceClass.getMethods();
-        ((Collection) resourceServiceMethods).add(createMethod);
-        ((Collection) resourceServiceMethods).add(findMethod);
-        ((Collection) resourceServiceMethods).add(findByIdMethod);
-        ((Collection) resourceServiceMethods).add(deleteMethod);
-        ((Collection) resourceServiceMethods).add(updateMethod);
+        resourceServiceMethods.add(createMethod);
+        resourceServiceMethods.add(findMethod);
+        resourceServiceMethods.add(findByIdMethod);
+        resourceServiceMethods.add(deleteMethod);
+        resourceServiceMethods.add(updateMethod);
         resourceServiceClass.setClassName("org.keycloak.authorization.protection.resource.ResourceService");
         resourceServiceClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(resourceServiceClass);
+        resourceClasses.add(resourceServiceClass);
 
         // This class is started but not finished here. Its methods, class name and registration
         // are left to the next step, which gets it through objects[249].
@@ -8827,9 +8827,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This holds the annotation names of "find", used as that method's annotation set. The
         // other sets built in this step play the same role for their methods.
         java.util.HashSet hashSet5 = new HashSet();
-        ((Collection) hashSet5).add("jakarta.ws.rs.QueryParam");
-        ((Collection) hashSet5).add("jakarta.ws.rs.GET");
-        ((Collection) hashSet5).add("jakarta.ws.rs.Produces");
+        hashSet5.add("jakarta.ws.rs.QueryParam");
+        hashSet5.add("jakarta.ws.rs.GET");
+        hashSet5.add("jakarta.ws.rs.Produces");
         String[] stringArray39 = new String[1];
         stringArray39[0] = "application/json";
         // The eight parameters of "find" are its resource id, the requester, two Boolean flags and
@@ -8990,10 +8990,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod26.setActualDeclaringClassName("org.keycloak.authorization.protection.permission.PermissionTicketService");
         serverResourceMethod26.setFileFormNames(hashSet3);
         java.util.HashSet hashSet6 = new HashSet();
-        ((Collection) hashSet6).add("jakarta.ws.rs.Consumes");
-        ((Collection) hashSet6).add("jakarta.ws.rs.DELETE");
-        ((Collection) hashSet6).add("jakarta.ws.rs.PathParam");
-        ((Collection) hashSet6).add("jakarta.ws.rs.Path");
+        hashSet6.add("jakarta.ws.rs.Consumes");
+        hashSet6.add("jakarta.ws.rs.DELETE");
+        hashSet6.add("jakarta.ws.rs.PathParam");
+        hashSet6.add("jakarta.ws.rs.Path");
         String[] stringArray41 = new String[1];
         stringArray41[0] = "application/json";
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray98 = new MethodParameter[1];
@@ -9032,8 +9032,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod27.setActualDeclaringClassName("org.keycloak.authorization.protection.permission.PermissionTicketService");
         serverResourceMethod27.setFileFormNames(hashSet3);
         java.util.HashSet hashSet7 = new HashSet();
-        ((Collection) hashSet7).add("jakarta.ws.rs.Consumes");
-        ((Collection) hashSet7).add("jakarta.ws.rs.PUT");
+        hashSet7.add("jakarta.ws.rs.Consumes");
+        hashSet7.add("jakarta.ws.rs.PUT");
         String[] stringArray42 = new String[1];
         stringArray42[0] = "application/json";
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray99 = new MethodParameter[1];
@@ -9073,11 +9073,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // getMethods returns the class's own list, and these adds change the model in place.
         // Nothing is copied here.
         java.util.List list6 = resourceClass5.getMethods();
-        ((Collection) list6).add(serverResourceMethod24);
-        ((Collection) list6).add(serverResourceMethod25);
-        ((Collection) list6).add(serverResourceMethod26);
-        ((Collection) list6).add(serverResourceMethod27);
-        ((Collection) list6).add(serverResourceMethod28);
+        list6.add(serverResourceMethod24);
+        list6.add(serverResourceMethod25);
+        list6.add(serverResourceMethod26);
+        list6.add(serverResourceMethod27);
+        list6.add(serverResourceMethod28);
         resourceClass5.setClassName("org.keycloak.authorization.protection.permission.PermissionTicketService");
         // Setting this to false marks the class as not per-request, so the model does not create a
         // new instance for each request.
@@ -9085,7 +9085,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Slot 22 holds the list of deployed resource classes. Resource classes 5, 6 and 7 are
         // appended to it in this order, but resourceClass8 is not.
         java.util.List list7 = (List) context[22];
-        ((Collection) list7).add(resourceClass5);
+        list7.add(resourceClass5);
         // This class is built from scratch. Its factory comes from the startup value under
         // "proxykey477" and is cast to BeanFactory. A value of another type fails the cast.
         ResourceClass resourceClass6 = new ResourceClass();
@@ -9097,10 +9097,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resourceClass6.setClassLevelExceptionMappers(hashMap4);
         resourceClass6.setFormParamRequired(false);
         java.util.HashSet hashSet8 = new HashSet();
-        ((Collection) hashSet8).add("jakarta.ws.rs.Consumes");
-        ((Collection) hashSet8).add("jakarta.ws.rs.POST");
-        ((Collection) hashSet8).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) hashSet8).add("jakarta.ws.rs.Path");
+        hashSet8.add("jakarta.ws.rs.Consumes");
+        hashSet8.add("jakarta.ws.rs.POST");
+        hashSet8.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        hashSet8.add("jakarta.ws.rs.Path");
         String[] stringArray43 = new String[1];
         stringArray43[0] = "application/json";
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray100 = new MethodParameter[1];
@@ -9153,9 +9153,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod29.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceServerService");
         serverResourceMethod29.setFileFormNames(hashSet3);
         java.util.HashSet hashSet9 = new HashSet();
-        ((Collection) hashSet9).add("jakarta.ws.rs.GET");
-        ((Collection) hashSet9).add("jakarta.ws.rs.Produces");
-        ((Collection) hashSet9).add("jakarta.ws.rs.Path");
+        hashSet9.add("jakarta.ws.rs.GET");
+        hashSet9.add("jakarta.ws.rs.Produces");
+        hashSet9.add("jakarta.ws.rs.Path");
         String[] stringArray44 = new String[1];
         stringArray44[0] = "application/json";
         // A zero-length array, not null, tells the model the method takes no parameters.
@@ -9216,10 +9216,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod31.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceServerService");
         serverResourceMethod31.setFileFormNames(hashSet3);
         java.util.HashSet hashSet10 = new HashSet();
-        ((Collection) hashSet10).add("jakarta.ws.rs.Consumes");
-        ((Collection) hashSet10).add("jakarta.ws.rs.Produces");
-        ((Collection) hashSet10).add("jakarta.ws.rs.PUT");
-        ((Collection) hashSet10).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        hashSet10.add("jakarta.ws.rs.Consumes");
+        hashSet10.add("jakarta.ws.rs.Produces");
+        hashSet10.add("jakarta.ws.rs.PUT");
+        hashSet10.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
         String[] stringArray46 = new String[1];
         stringArray46[0] = "application/json";
         String[] stringArray47 = new String[1];
@@ -9388,17 +9388,17 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The eight methods are appended in declaration order. Locators are mixed in with ordinary
         // methods in the same list.
         java.util.List list8 = resourceClass6.getMethods();
-        ((Collection) list8).add(serverResourceMethod29);
-        ((Collection) list8).add(serverResourceMethod30);
-        ((Collection) list8).add(serverResourceMethod31);
-        ((Collection) list8).add(serverResourceMethod32);
-        ((Collection) list8).add(serverResourceMethod33);
-        ((Collection) list8).add(serverResourceMethod34);
-        ((Collection) list8).add(serverResourceMethod35);
-        ((Collection) list8).add(serverResourceMethod36);
+        list8.add(serverResourceMethod29);
+        list8.add(serverResourceMethod30);
+        list8.add(serverResourceMethod31);
+        list8.add(serverResourceMethod32);
+        list8.add(serverResourceMethod33);
+        list8.add(serverResourceMethod34);
+        list8.add(serverResourceMethod35);
+        list8.add(serverResourceMethod36);
         resourceClass6.setClassName("org.keycloak.authorization.admin.ResourceServerService");
         resourceClass6.setPerRequestResource(false);
-        ((Collection) list7).add(resourceClass6);
+        list7.add(resourceClass6);
         ResourceClass resourceClass7 = new ResourceClass();
         Object _instance41 = startupContext.getValue("proxykey486");
         resourceClass7.setFactory((BeanFactory) _instance41);
@@ -9406,10 +9406,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resourceClass7.setClassLevelExceptionMappers(hashMap4);
         resourceClass7.setFormParamRequired(false);
         java.util.HashSet hashSet11 = new HashSet();
-        ((Collection) hashSet11).add("jakarta.ws.rs.Consumes");
-        ((Collection) hashSet11).add("jakarta.ws.rs.POST");
-        ((Collection) hashSet11).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) hashSet11).add("jakarta.ws.rs.Produces");
+        hashSet11.add("jakarta.ws.rs.Consumes");
+        hashSet11.add("jakarta.ws.rs.POST");
+        hashSet11.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        hashSet11.add("jakarta.ws.rs.Produces");
         String[] stringArray48 = new String[1];
         stringArray48[0] = "application/json";
         String[] stringArray49 = new String[1];
@@ -9461,10 +9461,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod37.setRunOnVirtualThread(false);
         serverResourceMethod37.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyEvaluationService");
         serverResourceMethod37.setFileFormNames(hashSet3);
-        ((Collection) resourceClass7.getMethods()).add(serverResourceMethod37);
+        resourceClass7.getMethods().add(serverResourceMethod37);
         resourceClass7.setClassName("org.keycloak.authorization.admin.PolicyEvaluationService");
         resourceClass7.setPerRequestResource(false);
-        ((Collection) list7).add(resourceClass7);
+        list7.add(resourceClass7);
         // The PolicyService class is set up with its factory and shared sets, but its methods and
         // name are left to the step that reads slot 254.
         ResourceClass resourceClass8 = new ResourceClass();
@@ -9474,11 +9474,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resourceClass8.setClassLevelExceptionMappers(hashMap4);
         resourceClass8.setFormParamRequired(false);
         java.util.HashSet hashSet12 = new HashSet();
-        ((Collection) hashSet12).add("jakarta.ws.rs.Consumes");
-        ((Collection) hashSet12).add("jakarta.ws.rs.POST");
-        ((Collection) hashSet12).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) hashSet12).add("jakarta.ws.rs.Produces");
-        ((Collection) hashSet12).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        hashSet12.add("jakarta.ws.rs.Consumes");
+        hashSet12.add("jakarta.ws.rs.POST");
+        hashSet12.add("org.jboss.resteasy.reactive.NoCache");
+        hashSet12.add("jakarta.ws.rs.Produces");
+        hashSet12.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
         String[] stringArray50 = new String[1];
         stringArray50[0] = "application/json";
         // The capacity of 2 fits the two customizers added next. The cache-control customizer goes
@@ -9494,11 +9494,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl extendedCacheControl9 = (ExtendedCacheControl) context[14];
         cacheControlHandler9.setCacheControl(extendedCacheControl9);
         fixedHandlerChainCustomizer8.setHandler(cacheControlHandler9);
-        ((Collection) arrayList1).add(fixedHandlerChainCustomizer8);
+        arrayList1.add(fixedHandlerChainCustomizer8);
         // One KeycloakHandlerChainCustomizer instance from slot 12 is added to all four customizer
         // lists. Its state is shared by those methods.
         KeycloakHandlerChainCustomizer keycloakHandlerChainCustomizer0 = ((KeycloakHandlerChainCustomizer) context[12]);
-        ((Collection) arrayList1).add(keycloakHandlerChainCustomizer0);
+        arrayList1.add(keycloakHandlerChainCustomizer0);
         String[] stringArray51 = new String[1];
         stringArray51[0] = "application/json";
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray109 = new MethodParameter[1];
@@ -9530,11 +9530,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod38.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
         serverResourceMethod38.setFileFormNames(hashSet3);
         java.util.HashSet hashSet13 = new HashSet();
-        ((Collection) hashSet13).add("jakarta.ws.rs.QueryParam");
-        ((Collection) hashSet13).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
-        ((Collection) hashSet13).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) hashSet13).add("jakarta.ws.rs.GET");
-        ((Collection) hashSet13).add("jakarta.ws.rs.Produces");
+        hashSet13.add("jakarta.ws.rs.QueryParam");
+        hashSet13.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponses");
+        hashSet13.add("org.jboss.resteasy.reactive.NoCache");
+        hashSet13.add("jakarta.ws.rs.GET");
+        hashSet13.add("jakarta.ws.rs.Produces");
         // Each NoCache method gets a fresh list with fresh handler objects but the same shared
         // cache control. Methods without NoCache get list5 instead.
         java.util.ArrayList arrayList2 = new ArrayList(2);
@@ -9543,8 +9543,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler10 = new CacheControlHandler();
         cacheControlHandler10.setCacheControl(extendedCacheControl9);
         fixedHandlerChainCustomizer9.setHandler(cacheControlHandler10);
-        ((Collection) arrayList2).add(fixedHandlerChainCustomizer9);
-        ((Collection) arrayList2).add(keycloakHandlerChainCustomizer0);
+        arrayList2.add(fixedHandlerChainCustomizer9);
+        arrayList2.add(keycloakHandlerChainCustomizer0);
         String[] stringArray52 = new String[1];
         stringArray52[0] = "application/json";
         // There are ten parameter slots for "findAll", all of which are set below: indexes 0 and 5
@@ -9651,8 +9651,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler11 = new CacheControlHandler();
         cacheControlHandler11.setCacheControl(extendedCacheControl9);
         fixedHandlerChainCustomizer10.setHandler(cacheControlHandler11);
-        ((Collection) arrayList3).add(fixedHandlerChainCustomizer10);
-        ((Collection) arrayList3).add(keycloakHandlerChainCustomizer0);
+        arrayList3.add(fixedHandlerChainCustomizer10);
+        arrayList3.add(keycloakHandlerChainCustomizer0);
         String[] stringArray53 = new String[1];
         stringArray53[0] = "application/json";
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray111 = new MethodParameter[2];
@@ -9688,19 +9688,19 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod40.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
         serverResourceMethod40.setFileFormNames(hashSet3);
         java.util.HashSet hashSet14 = new HashSet();
-        ((Collection) hashSet14).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) hashSet14).add("jakarta.ws.rs.GET");
-        ((Collection) hashSet14).add("jakarta.ws.rs.Produces");
-        ((Collection) hashSet14).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) hashSet14).add("jakarta.ws.rs.Path");
+        hashSet14.add("org.jboss.resteasy.reactive.NoCache");
+        hashSet14.add("jakarta.ws.rs.GET");
+        hashSet14.add("jakarta.ws.rs.Produces");
+        hashSet14.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        hashSet14.add("jakarta.ws.rs.Path");
         java.util.ArrayList arrayList4 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer11 = new FixedHandlerChainCustomizer();
         fixedHandlerChainCustomizer11.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler12 = new CacheControlHandler();
         cacheControlHandler12.setCacheControl(extendedCacheControl9);
         fixedHandlerChainCustomizer11.setHandler(cacheControlHandler12);
-        ((Collection) arrayList4).add(fixedHandlerChainCustomizer11);
-        ((Collection) arrayList4).add(keycloakHandlerChainCustomizer0);
+        arrayList4.add(fixedHandlerChainCustomizer11);
+        arrayList4.add(keycloakHandlerChainCustomizer0);
         String[] stringArray54 = new String[1];
         stringArray54[0] = "application/json";
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray112 = new MethodParameter[0];
@@ -10567,10 +10567,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         HashSet set = (HashSet) objects[2];
         method.setFileFormNames((Set) set);
         HashSet set1 = new HashSet<>();
-        ((Collection) set1).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set1).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set1).add("jakarta.ws.rs.GET");
-        ((Collection) set1).add("jakarta.ws.rs.Produces");
+        set1.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set1.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set1.add("jakarta.ws.rs.GET");
+        set1.add("jakarta.ws.rs.Produces");
         String[] ss = new String[1];
         ss[0] = "application/json";
         MethodParameter[] parameters = new MethodParameter[0];
@@ -10608,9 +10608,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // appended to its existing list, so anything added to it earlier is kept ahead of these.
         ResourceClass rc = (ResourceClass) objects[290];
         List methods = rc.getMethods();
-        ((Collection) methods).add(method);
-        ((Collection) methods).add(method2);
-        ((Collection) methods).add(method5);
+        methods.add(method);
+        methods.add(method2);
+        methods.add(method5);
         rc.setClassName("org.keycloak.services.resources.admin.ClientInitialAccessResource");
         // These resources are not marked per request.
         rc.setPerRequestResource(false);
@@ -10618,7 +10618,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // ClientInitialAccess, then RealmLocalization, then RoleMapper. ProtocolMappers is not
         // added here.
         List list1 = (List) objects[22];
-        ((Collection) list1).add(rc);
+        list1.add(rc);
         // New resource classes use the bean factory looked up for them, the shared path parameter
         // set and the shared class-level exception mapper map.
         ResourceClass rc2 = new ResourceClass();
@@ -10680,12 +10680,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method14.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
         method14.setFileFormNames((Set) set);
         HashSet set4 = new HashSet<>();
-        ((Collection) set4).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set4).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set4).add("jakarta.ws.rs.GET");
-        ((Collection) set4).add("jakarta.ws.rs.Produces");
-        ((Collection) set4).add("jakarta.ws.rs.PathParam");
-        ((Collection) set4).add("jakarta.ws.rs.Path");
+        set4.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set4.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set4.add("jakarta.ws.rs.GET");
+        set4.add("jakarta.ws.rs.Produces");
+        set4.add("jakarta.ws.rs.PathParam");
+        set4.add("jakarta.ws.rs.Path");
         String[] ss5 = new String[1];
         ss5[0] = "text/plain;charset=UTF-8";
         ParameterType type1 = ParameterType.valueOf("PATH");
@@ -10708,14 +10708,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This annotation set includes Deprecated and QueryParam, which only
         // getRealmLocalizationTexts uses.
         HashSet set5 = new HashSet<>();
-        ((Collection) set5).add("java.lang.Deprecated");
-        ((Collection) set5).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set5).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set5).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set5).add("jakarta.ws.rs.GET");
-        ((Collection) set5).add("jakarta.ws.rs.Produces");
-        ((Collection) set5).add("jakarta.ws.rs.PathParam");
-        ((Collection) set5).add("jakarta.ws.rs.Path");
+        set5.add("java.lang.Deprecated");
+        set5.add("jakarta.ws.rs.QueryParam");
+        set5.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set5.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set5.add("jakarta.ws.rs.GET");
+        set5.add("jakarta.ws.rs.Produces");
+        set5.add("jakarta.ws.rs.PathParam");
+        set5.add("jakarta.ws.rs.Path");
         String[] ss6 = new String[1];
         ss6[0] = "application/json";
         ParameterType type2 = ParameterType.valueOf("QUERY");
@@ -10778,30 +10778,30 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method29.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
         method29.setFileFormNames((Set) set);
         List methods1 = rc2.getMethods();
-        ((Collection) methods1).add(method8);
-        ((Collection) methods1).add(method11);
-        ((Collection) methods1).add(method14);
-        ((Collection) methods1).add(method17);
-        ((Collection) methods1).add(method20);
-        ((Collection) methods1).add(method23);
-        ((Collection) methods1).add(method26);
-        ((Collection) methods1).add(method29);
+        methods1.add(method8);
+        methods1.add(method11);
+        methods1.add(method14);
+        methods1.add(method17);
+        methods1.add(method20);
+        methods1.add(method23);
+        methods1.add(method26);
+        methods1.add(method29);
         rc2.setClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
         rc2.setPerRequestResource(false);
-        ((Collection) list1).add(rc2);
+        list1.add(rc2);
         ResourceClass rc7 = new ResourceClass();
         rc7.setFactory((BeanFactory) startupContext.getValue("proxykey553"));
         rc7.setPathParameters((Set) set);
         rc7.setClassLevelExceptionMappers((Map) map);
         rc7.setFormParamRequired(false);
         HashSet set7 = new HashSet<>();
-        ((Collection) set7).add("jakarta.ws.rs.Consumes");
-        ((Collection) set7).add("jakarta.ws.rs.POST");
-        ((Collection) set7).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) set7).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set7).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set7).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) set7).add("jakarta.ws.rs.Path");
+        set7.add("jakarta.ws.rs.Consumes");
+        set7.add("jakarta.ws.rs.POST");
+        set7.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        set7.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set7.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set7.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        set7.add("jakarta.ws.rs.Path");
         String[] ss8 = new String[1];
         ss8[0] = "application/json";
         MethodParameter[] parameters10 = new MethodParameter[1];
@@ -10826,11 +10826,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl control = (ExtendedCacheControl) objects[14];
         handler.setCacheControl(control);
         customizer.setHandler((ServerRestHandler) (Object) handler);
-        ((Collection) list2).add(customizer);
+        list2.add(customizer);
         // The same Keycloak customizer instance is added to every custom chain in this method,
         // after the cache-control customizer, so it runs in that order.
         KeycloakHandlerChainCustomizer customizer3 = (KeycloakHandlerChainCustomizer) objects[12];
-        ((Collection) list2).add(customizer3);
+        list2.add(customizer3);
         String[] ss9 = new String[1];
         ss9[0] = "application/json";
         MethodParameter[] parameters11 = new MethodParameter[0];
@@ -10852,8 +10852,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler1 = new CacheControlHandler();
         handler1.setCacheControl(control);
         customizer4.setHandler((ServerRestHandler) (Object) handler1);
-        ((Collection) list3).add(customizer4);
-        ((Collection) list3).add(customizer3);
+        list3.add(customizer4);
+        list3.add(customizer3);
         String[] ss10 = new String[1];
         ss10[0] = "application/json";
         MethodParameter[] parameters12 = new MethodParameter[1];
@@ -10874,8 +10874,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler2 = new CacheControlHandler();
         handler2.setCacheControl(control);
         customizer7.setHandler((ServerRestHandler) (Object) handler2);
-        ((Collection) list4).add(customizer7);
-        ((Collection) list4).add(customizer3);
+        list4.add(customizer7);
+        list4.add(customizer3);
         String[] ss11 = new String[1];
         ss11[0] = "application/json";
         MethodParameter[] parameters13 = new MethodParameter[0];
@@ -10894,8 +10894,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler3 = new CacheControlHandler();
         handler3.setCacheControl(control);
         customizer10.setHandler((ServerRestHandler) (Object) handler3);
-        ((Collection) list5).add(customizer10);
-        ((Collection) list5).add(customizer3);
+        list5.add(customizer10);
+        list5.add(customizer3);
         String[] ss12 = new String[1];
         ss12[0] = "application/json";
         MethodParameter[] parameters14 = new MethodParameter[0];
@@ -10938,16 +10938,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method50.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleMapperResource");
         method50.setFileFormNames((Set) set);
         List methods2 = rc7.getMethods();
-        ((Collection) methods2).add(method32);
-        ((Collection) methods2).add(method35);
-        ((Collection) methods2).add(method38);
-        ((Collection) methods2).add(method41);
-        ((Collection) methods2).add(method44);
-        ((Collection) methods2).add(method47);
-        ((Collection) methods2).add(method50);
+        methods2.add(method32);
+        methods2.add(method35);
+        methods2.add(method38);
+        methods2.add(method41);
+        methods2.add(method44);
+        methods2.add(method47);
+        methods2.add(method50);
         rc7.setClassName("org.keycloak.services.resources.admin.RoleMapperResource");
         rc7.setPerRequestResource(false);
-        ((Collection) list1).add(rc7);
+        list1.add(rc7);
         // The ProtocolMappers resource is built but is not added to the resource list or given its
         // method list in this method; it is handed on through the array.
         ResourceClass rc12 = new ResourceClass();
@@ -10956,13 +10956,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         rc12.setClassLevelExceptionMappers((Map) map);
         rc12.setFormParamRequired(false);
         HashSet set13 = new HashSet<>();
-        ((Collection) set13).add("jakarta.ws.rs.Consumes");
-        ((Collection) set13).add("jakarta.ws.rs.POST");
-        ((Collection) set13).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) set13).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set13).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set13).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) set13).add("jakarta.ws.rs.Path");
+        set13.add("jakarta.ws.rs.Consumes");
+        set13.add("jakarta.ws.rs.POST");
+        set13.add("org.jboss.resteasy.reactive.NoCache");
+        set13.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set13.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set13.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        set13.add("jakarta.ws.rs.Path");
         String[] ss14 = new String[1];
         ss14[0] = "application/json";
         ArrayList list6 = new ArrayList<>(2);
@@ -10971,8 +10971,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler4 = new CacheControlHandler();
         handler4.setCacheControl(control);
         customizer13.setHandler((ServerRestHandler) (Object) handler4);
-        ((Collection) list6).add(customizer13);
-        ((Collection) list6).add(customizer3);
+        list6.add(customizer13);
+        list6.add(customizer3);
         ParameterType type4 = ParameterType.valueOf("BODY");
         // The list body for /add-models differs from the single-representation body of /models in
         // the flag after the parameter type, which is false here.
@@ -10994,12 +10994,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method53.setActualDeclaringClassName("org.keycloak.services.resources.admin.ProtocolMappersResource");
         method53.setFileFormNames((Set) set);
         HashSet set14 = new HashSet<>();
-        ((Collection) set14).add("jakarta.ws.rs.Consumes");
-        ((Collection) set14).add("jakarta.ws.rs.POST");
-        ((Collection) set14).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) set14).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) set14).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) set14).add("jakarta.ws.rs.Path");
+        set14.add("jakarta.ws.rs.Consumes");
+        set14.add("jakarta.ws.rs.POST");
+        set14.add("org.jboss.resteasy.reactive.NoCache");
+        set14.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        set14.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        set14.add("jakarta.ws.rs.Path");
         String[] ss15 = new String[1];
         ss15[0] = "application/json";
         ArrayList list7 = new ArrayList<>(2);
@@ -11008,8 +11008,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler5 = new CacheControlHandler();
         handler5.setCacheControl(control);
         customizer16.setHandler((ServerRestHandler) (Object) handler5);
-        ((Collection) list7).add(customizer16);
-        ((Collection) list7).add(customizer3);
+        list7.add(customizer16);
+        list7.add(customizer3);
         ParameterType type5 = ParameterType.valueOf("BODY");
         // This body parameter is shared through slot 298 so later code can reuse it.
         ServerMethodParameter parameter7 = new ServerMethodParameter("rep",
@@ -11069,12 +11069,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         customizer.setHandler((ServerRestHandler) (Object) handler);
 
         List list = (List) objects[296];
-        ((Collection) list).add(customizer);
+        list.add(customizer);
 
         // One KeycloakHandlerChainCustomizer instance from slot 12 is shared by every handler
         // chain in this method. State kept on it is seen by all of these endpoints.
         KeycloakHandlerChainCustomizer customizer2 = (KeycloakHandlerChainCustomizer) objects[12];
-        ((Collection) list).add(customizer2);
+        list.add(customizer2);
 
         String[] mediaTypes = new String[1];
         mediaTypes[0] = "application/json";
@@ -11120,8 +11120,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl control = (ExtendedCacheControl) objects[14];
         handler1.setCacheControl(control);
         customizer3.setHandler((ServerRestHandler) (Object) handler1);
-        ((Collection) list1).add(customizer3);
-        ((Collection) list1).add(customizer2);
+        list1.add(customizer3);
+        list1.add(customizer2);
 
         String[] mediaTypes1 = new String[1];
         mediaTypes1[0] = "application/json";
@@ -11147,8 +11147,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler2 = new CacheControlHandler();
         handler2.setCacheControl(control);
         customizer6.setHandler((ServerRestHandler) (Object) handler2);
-        ((Collection) list2).add(customizer6);
-        ((Collection) list2).add(customizer2);
+        list2.add(customizer6);
+        list2.add(customizer2);
 
         String[] mediaTypes2 = new String[1];
         mediaTypes2[0] = "application/json";
@@ -11173,8 +11173,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler3 = new CacheControlHandler();
         handler3.setCacheControl(control);
         customizer9.setHandler((ServerRestHandler) (Object) handler3);
-        ((Collection) list3).add(customizer9);
-        ((Collection) list3).add(customizer2);
+        list3.add(customizer9);
+        list3.add(customizer2);
 
         MethodParameter[] parameters3 = new MethodParameter[1];
         parameters3[0] = (MethodParameter) (Object) parameter;
@@ -11201,8 +11201,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler4 = new CacheControlHandler();
         handler4.setCacheControl(control);
         customizer12.setHandler((ServerRestHandler) (Object) handler4);
-        ((Collection) list4).add(customizer12);
-        ((Collection) list4).add(customizer2);
+        list4.add(customizer12);
+        list4.add(customizer2);
 
         // The PUT method takes two parameters: the shared id path parameter first, then the body
         // parameter from slot 298.
@@ -11227,17 +11227,17 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ResourceClass resourceClass = (ResourceClass) objects[299];
         List methods = resourceClass.getMethods();
         ServerResourceMethod method5 = (ServerResourceMethod) objects[300];
-        ((Collection) methods).add(method5);
+        methods.add(method5);
         ServerResourceMethod method6 = (ServerResourceMethod) objects[301];
-        ((Collection) methods).add(method6);
-        ((Collection) methods).add(method);
-        ((Collection) methods).add(method1);
-        ((Collection) methods).add(method2);
-        ((Collection) methods).add(method3);
-        ((Collection) methods).add(method4);
+        methods.add(method6);
+        methods.add(method);
+        methods.add(method1);
+        methods.add(method2);
+        methods.add(method3);
+        methods.add(method4);
         resourceClass.setClassName("org.keycloak.services.resources.admin.ProtocolMappersResource");
         resourceClass.setPerRequestResource(false);
-        ((Collection) (List) objects[22]).add(resourceClass);
+        ((List) objects[22]).add(resourceClass);
 
         // RealmAdminResource is only started here: its methods are built but not added to it. The
         // class and the methods go into slots 316 to 328 so a later step can finish them.
@@ -11285,11 +11285,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This annotation-name set is shared by logoutAll and pushRevocation and is also saved in
         // slot 345. Adding to it changes both endpoints.
         HashSet annotations = new HashSet<>();
-        ((Collection) annotations).add("jakarta.ws.rs.POST");
-        ((Collection) annotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations).add("jakarta.ws.rs.Produces");
-        ((Collection) annotations).add("jakarta.ws.rs.Path");
+        annotations.add("jakarta.ws.rs.POST");
+        annotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations.add("jakarta.ws.rs.Produces");
+        annotations.add("jakarta.ws.rs.Path");
 
         String[] mediaTypes7 = new String[1];
         mediaTypes7[0] = "application/json";
@@ -11306,12 +11306,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method8.setFileFormNames((Set) sharedNames);
 
         HashSet annotations1 = new HashSet<>();
-        ((Collection) annotations1).add("jakarta.ws.rs.POST");
-        ((Collection) annotations1).add("jakarta.ws.rs.QueryParam");
-        ((Collection) annotations1).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations1).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations1).add("jakarta.ws.rs.Produces");
-        ((Collection) annotations1).add("jakarta.ws.rs.Path");
+        annotations1.add("jakarta.ws.rs.POST");
+        annotations1.add("jakarta.ws.rs.QueryParam");
+        annotations1.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations1.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations1.add("jakarta.ws.rs.Produces");
+        annotations1.add("jakarta.ws.rs.Path");
 
         String[] mediaTypes8 = new String[1];
         mediaTypes8[0] = "application/json";
@@ -11377,15 +11377,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method11.setFileFormNames((Set) sharedNames);
 
         HashSet annotations2 = new HashSet<>();
-        ((Collection) annotations2).add("jakarta.ws.rs.Consumes");
-        ((Collection) annotations2).add("jakarta.ws.rs.POST");
-        ((Collection) annotations2).add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
-        ((Collection) annotations2).add("java.lang.Deprecated");
-        ((Collection) annotations2).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) annotations2).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations2).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations2).add("jakarta.ws.rs.FormParam");
-        ((Collection) annotations2).add("jakarta.ws.rs.Path");
+        annotations2.add("jakarta.ws.rs.Consumes");
+        annotations2.add("jakarta.ws.rs.POST");
+        annotations2.add("org.eclipse.microprofile.openapi.annotations.parameters.Parameter");
+        annotations2.add("java.lang.Deprecated");
+        annotations2.add("org.jboss.resteasy.reactive.NoCache");
+        annotations2.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations2.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations2.add("jakarta.ws.rs.FormParam");
+        annotations2.add("jakarta.ws.rs.Path");
 
         String[] mediaTypes12 = new String[1];
         mediaTypes12[0] = "application/x-www-form-urlencoded";
@@ -11396,8 +11396,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler5 = new CacheControlHandler();
         handler5.setCacheControl(control);
         customizer15.setHandler((ServerRestHandler) (Object) handler5);
-        ((Collection) list6).add(customizer15);
-        ((Collection) list6).add(customizer2);
+        list6.add(customizer15);
+        list6.add(customizer2);
 
         ParameterType type3 = ParameterType.valueOf("FORM");
         ServerMethodParameter parameter4 = new ServerMethodParameter("config", "java.lang.String", "java.lang.String",
@@ -11427,8 +11427,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler6 = new CacheControlHandler();
         handler6.setCacheControl(control);
         customizer18.setHandler((ServerRestHandler) (Object) handler6);
-        ((Collection) list7).add(customizer18);
-        ((Collection) list7).add(customizer2);
+        list7.add(customizer18);
+        list7.add(customizer2);
 
         ParameterType type4 = ParameterType.valueOf("BODY");
         // Map bodies use DummyElementType as the element type. The full generic signature is kept
@@ -11459,8 +11459,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler7 = new CacheControlHandler();
         handler7.setCacheControl(control);
         customizer21.setHandler((ServerRestHandler) (Object) handler7);
-        ((Collection) list8).add(customizer21);
-        ((Collection) list8).add(customizer2);
+        list8.add(customizer21);
+        list8.add(customizer2);
 
         String[] mediaTypes14 = new String[1];
         mediaTypes14[0] = "application/json";
@@ -11483,8 +11483,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler8 = new CacheControlHandler();
         handler8.setCacheControl(control);
         customizer24.setHandler((ServerRestHandler) (Object) handler8);
-        ((Collection) list9).add(customizer24);
-        ((Collection) list9).add(customizer2);
+        list9.add(customizer24);
+        list9.add(customizer2);
 
         String[] mediaTypes15 = new String[1];
         mediaTypes15[0] = "application/json";
@@ -11506,8 +11506,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler9 = new CacheControlHandler();
         handler9.setCacheControl(control);
         customizer27.setHandler((ServerRestHandler) (Object) handler9);
-        ((Collection) list10).add(customizer27);
-        ((Collection) list10).add(customizer2);
+        list10.add(customizer27);
+        list10.add(customizer2);
 
         String[] mediaTypes16 = new String[1];
         mediaTypes16[0] = "application/json";
@@ -11530,8 +11530,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler10 = new CacheControlHandler();
         handler10.setCacheControl(control);
         customizer30.setHandler((ServerRestHandler) (Object) handler10);
-        ((Collection) list11).add(customizer30);
-        ((Collection) list11).add(customizer2);
+        list11.add(customizer30);
+        list11.add(customizer2);
 
         String[] mediaTypes17 = new String[1];
         mediaTypes17[0] = "application/json";
@@ -11553,8 +11553,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler11 = new CacheControlHandler();
         handler11.setCacheControl(control);
         customizer33.setHandler((ServerRestHandler) (Object) handler11);
-        ((Collection) list12).add(customizer33);
-        ((Collection) list12).add(customizer2);
+        list12.add(customizer33);
+        list12.add(customizer2);
 
         String[] mediaTypes18 = new String[1];
         mediaTypes18[0] = "application/json";
@@ -13040,73 +13040,73 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ResourceClass clientResource = (ResourceClass) objects[352];
         List clientResourceMethods = clientResource.getMethods();
         ServerResourceMethod clientMethod353 = (ServerResourceMethod) objects[353];
-        ((Collection) clientResourceMethods).add(clientMethod353);
+        clientResourceMethods.add(clientMethod353);
         ServerResourceMethod clientMethod354 = (ServerResourceMethod) objects[354];
-        ((Collection) clientResourceMethods).add(clientMethod354);
+        clientResourceMethods.add(clientMethod354);
         ServerResourceMethod clientMethod355 = (ServerResourceMethod) objects[355];
-        ((Collection) clientResourceMethods).add(clientMethod355);
+        clientResourceMethods.add(clientMethod355);
         ServerResourceMethod clientMethod356 = (ServerResourceMethod) objects[356];
-        ((Collection) clientResourceMethods).add(clientMethod356);
+        clientResourceMethods.add(clientMethod356);
         ServerResourceMethod clientMethod357 = (ServerResourceMethod) objects[357];
-        ((Collection) clientResourceMethods).add(clientMethod357);
+        clientResourceMethods.add(clientMethod357);
         ServerResourceMethod clientMethod358 = (ServerResourceMethod) objects[358];
-        ((Collection) clientResourceMethods).add(clientMethod358);
+        clientResourceMethods.add(clientMethod358);
         ServerResourceMethod clientMethod359 = (ServerResourceMethod) objects[359];
-        ((Collection) clientResourceMethods).add(clientMethod359);
+        clientResourceMethods.add(clientMethod359);
         ServerResourceMethod clientMethod360 = (ServerResourceMethod) objects[360];
-        ((Collection) clientResourceMethods).add(clientMethod360);
+        clientResourceMethods.add(clientMethod360);
         ServerResourceMethod clientMethod361 = (ServerResourceMethod) objects[361];
-        ((Collection) clientResourceMethods).add(clientMethod361);
+        clientResourceMethods.add(clientMethod361);
         ServerResourceMethod clientMethod362 = (ServerResourceMethod) objects[362];
-        ((Collection) clientResourceMethods).add(clientMethod362);
+        clientResourceMethods.add(clientMethod362);
         ServerResourceMethod clientMethod363 = (ServerResourceMethod) objects[363];
-        ((Collection) clientResourceMethods).add(clientMethod363);
+        clientResourceMethods.add(clientMethod363);
         ServerResourceMethod clientMethod364 = (ServerResourceMethod) objects[364];
-        ((Collection) clientResourceMethods).add(clientMethod364);
+        clientResourceMethods.add(clientMethod364);
         ServerResourceMethod clientMethod365 = (ServerResourceMethod) objects[365];
-        ((Collection) clientResourceMethods).add(clientMethod365);
+        clientResourceMethods.add(clientMethod365);
         ServerResourceMethod clientMethod366 = (ServerResourceMethod) objects[366];
-        ((Collection) clientResourceMethods).add(clientMethod366);
+        clientResourceMethods.add(clientMethod366);
         ServerResourceMethod clientMethod367 = (ServerResourceMethod) objects[367];
-        ((Collection) clientResourceMethods).add(clientMethod367);
+        clientResourceMethods.add(clientMethod367);
         ServerResourceMethod clientMethod368 = (ServerResourceMethod) objects[368];
-        ((Collection) clientResourceMethods).add(clientMethod368);
+        clientResourceMethods.add(clientMethod368);
         ServerResourceMethod clientMethod369 = (ServerResourceMethod) objects[369];
-        ((Collection) clientResourceMethods).add(clientMethod369);
+        clientResourceMethods.add(clientMethod369);
         ServerResourceMethod clientMethod370 = (ServerResourceMethod) objects[370];
-        ((Collection) clientResourceMethods).add(clientMethod370);
+        clientResourceMethods.add(clientMethod370);
         ServerResourceMethod clientMethod371 = (ServerResourceMethod) objects[371];
-        ((Collection) clientResourceMethods).add(clientMethod371);
+        clientResourceMethods.add(clientMethod371);
         ServerResourceMethod clientMethod372 = (ServerResourceMethod) objects[372];
-        ((Collection) clientResourceMethods).add(clientMethod372);
+        clientResourceMethods.add(clientMethod372);
         ServerResourceMethod clientMethod373 = (ServerResourceMethod) objects[373];
-        ((Collection) clientResourceMethods).add(clientMethod373);
+        clientResourceMethods.add(clientMethod373);
         ServerResourceMethod clientMethod374 = (ServerResourceMethod) objects[374];
-        ((Collection) clientResourceMethods).add(clientMethod374);
+        clientResourceMethods.add(clientMethod374);
         ServerResourceMethod clientMethod375 = (ServerResourceMethod) objects[375];
-        ((Collection) clientResourceMethods).add(clientMethod375);
+        clientResourceMethods.add(clientMethod375);
         ServerResourceMethod clientMethod376 = (ServerResourceMethod) objects[376];
-        ((Collection) clientResourceMethods).add(clientMethod376);
+        clientResourceMethods.add(clientMethod376);
         ServerResourceMethod clientMethod377 = (ServerResourceMethod) objects[377];
-        ((Collection) clientResourceMethods).add(clientMethod377);
+        clientResourceMethods.add(clientMethod377);
         ServerResourceMethod clientMethod378 = (ServerResourceMethod) objects[378];
-        ((Collection) clientResourceMethods).add(clientMethod378);
+        clientResourceMethods.add(clientMethod378);
         ServerResourceMethod clientMethod379 = (ServerResourceMethod) objects[379];
-        ((Collection) clientResourceMethods).add(clientMethod379);
+        clientResourceMethods.add(clientMethod379);
         ServerResourceMethod clientMethod380 = (ServerResourceMethod) objects[380];
-        ((Collection) clientResourceMethods).add(clientMethod380);
+        clientResourceMethods.add(clientMethod380);
         ServerResourceMethod clientMethod381 = (ServerResourceMethod) objects[381];
-        ((Collection) clientResourceMethods).add(clientMethod381);
-        ((Collection) clientResourceMethods).add((Object) clientMethod351);
-        ((Collection) clientResourceMethods).add((Object) rolesLocator);
-        ((Collection) clientResourceMethods).add((Object) scopeMappingsLocator);
+        clientResourceMethods.add(clientMethod381);
+        clientResourceMethods.add((Object) clientMethod351);
+        clientResourceMethods.add((Object) rolesLocator);
+        clientResourceMethods.add((Object) scopeMappingsLocator);
         // The class name and the per-request flag are set only after the method list is complete;
         // the class is then appended to the shared list, so its position there follows the order
         // of these blocks.
         clientResource.setClassName("org.keycloak.services.resources.admin.ClientResource");
         clientResource.setPerRequestResource(false);
         List resourceClasses = (List) objects[22];
-        ((Collection) resourceClasses).add((Object) clientResource);
+        resourceClasses.add((Object) clientResource);
         ResourceClass clientsManagement = new ResourceClass();
         // The factory cast fails at startup if the stored value is not a BeanFactory.
         clientsManagement.setFactory((BeanFactory) startupContext.getValue("proxykey652"));
@@ -13118,10 +13118,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // These annotation names are plain strings; the set holds each name at most once
         // regardless of how often it is added.
         HashSet nodeAnnotations = new HashSet();
-        ((Collection) nodeAnnotations).add("jakarta.ws.rs.HeaderParam");
-        ((Collection) nodeAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) nodeAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) nodeAnnotations).add("jakarta.ws.rs.Path");
+        nodeAnnotations.add("jakarta.ws.rs.HeaderParam");
+        nodeAnnotations.add("jakarta.ws.rs.POST");
+        nodeAnnotations.add("jakarta.ws.rs.Produces");
+        nodeAnnotations.add("jakarta.ws.rs.Path");
         String[] registerProduces = new String[] { "application/json" };
         // valueOf throws IllegalArgumentException if the enum has no constant with this exact
         // name.
@@ -13166,11 +13166,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         unregisterNode.setFileFormNames((Set) commonSet);
         // Register is added before unregister; the list keeps that order.
         List managementMethods = clientsManagement.getMethods();
-        ((Collection) managementMethods).add((Object) registerNode);
-        ((Collection) managementMethods).add((Object) unregisterNode);
+        managementMethods.add((Object) registerNode);
+        managementMethods.add((Object) unregisterNode);
         clientsManagement.setClassName("org.keycloak.services.resources.ClientsManagementService");
         clientsManagement.setPerRequestResource(false);
-        ((Collection) resourceClasses).add((Object) clientsManagement);
+        resourceClasses.add((Object) clientsManagement);
         ResourceClass storageProvider = new ResourceClass();
         storageProvider.setFactory((BeanFactory) startupContext.getValue("proxykey655"));
         storageProvider.setPathParameters((Set) commonSet);
@@ -13190,9 +13190,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl cacheControl = (ExtendedCacheControl) objects[14];
         cacheHandler.setCacheControl(cacheControl);
         cacheCustomizer.setHandler((ServerRestHandler) cacheHandler);
-        ((Collection) cachedCustomizers).add((Object) cacheCustomizer);
+        cachedCustomizers.add((Object) cacheCustomizer);
         KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) objects[12];
-        ((Collection) cachedCustomizers).add((Object) keycloakCustomizer);
+        cachedCustomizers.add((Object) keycloakCustomizer);
         String[] nameProduces = new String[] { "application/json" };
         // The path parameter for {id} comes from slot 17, the same parameter object used by most
         // of the methods that follow.
@@ -13207,10 +13207,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         getSimpleName.setRunOnVirtualThread(false);
         getSimpleName.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientStorageProviderResource");
         getSimpleName.setFileFormNames((Set) commonSet);
-        ((Collection) storageProvider.getMethods()).add((Object) getSimpleName);
+        storageProvider.getMethods().add(getSimpleName);
         storageProvider.setClassName("org.keycloak.services.resources.admin.ClientStorageProviderResource");
         storageProvider.setPerRequestResource(false);
-        ((Collection) resourceClasses).add((Object) storageProvider);
+        resourceClasses.add((Object) storageProvider);
         ResourceClass effectiveRoles = new ResourceClass();
         effectiveRoles.setFactory((BeanFactory) startupContext.getValue("proxykey657"));
         effectiveRoles.setPathParameters((Set) commonSet);
@@ -13219,13 +13219,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Annotation set for the effective role mapping endpoints that take a path parameter; it
         // is also reused by the users endpoint.
         HashSet effectiveAnnotations = new HashSet();
-        ((Collection) effectiveAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) effectiveAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) effectiveAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) effectiveAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) effectiveAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) effectiveAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) effectiveAnnotations).add("jakarta.ws.rs.Path");
+        effectiveAnnotations.add("jakarta.ws.rs.Consumes");
+        effectiveAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        effectiveAnnotations.add("jakarta.ws.rs.GET");
+        effectiveAnnotations.add("jakarta.ws.rs.Produces");
+        effectiveAnnotations.add("jakarta.ws.rs.PathParam");
+        effectiveAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        effectiveAnnotations.add("jakarta.ws.rs.Path");
         String[] clientScopesConsumes = new String[] { "application/json" };
         String[] clientScopesProduces = new String[] { "application/json" };
         MethodParameter[] clientScopesParameters = new MethodParameter[] { (ServerMethodParameter) objects[17] };
@@ -13266,12 +13266,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Same as the set above but without PathParam; it is used by the realm roles endpoint,
         // whose parameter array is empty, and by the flows listing.
         HashSet plainListAnnotations = new HashSet();
-        ((Collection) plainListAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) plainListAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) plainListAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) plainListAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) plainListAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) plainListAnnotations).add("jakarta.ws.rs.Path");
+        plainListAnnotations.add("jakarta.ws.rs.Consumes");
+        plainListAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        plainListAnnotations.add("jakarta.ws.rs.GET");
+        plainListAnnotations.add("jakarta.ws.rs.Produces");
+        plainListAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        plainListAnnotations.add("jakarta.ws.rs.Path");
         String[] rolesConsumes = new String[] { "application/json" };
         String[] rolesProduces = new String[] { "application/json" };
         MethodParameter[] rolesParameters = new MethodParameter[] {};
@@ -13300,14 +13300,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         compositeUsers.setFileFormNames((Set) commonSet);
         // Five methods in a fixed order: client scopes, clients, groups, realm roles, users.
         List effectiveMethods = effectiveRoles.getMethods();
-        ((Collection) effectiveMethods).add((Object) compositeClientScopes);
-        ((Collection) effectiveMethods).add((Object) compositeClients);
-        ((Collection) effectiveMethods).add((Object) compositeGroups);
-        ((Collection) effectiveMethods).add((Object) compositeRealm);
-        ((Collection) effectiveMethods).add((Object) compositeUsers);
+        effectiveMethods.add((Object) compositeClientScopes);
+        effectiveMethods.add((Object) compositeClients);
+        effectiveMethods.add((Object) compositeGroups);
+        effectiveMethods.add((Object) compositeRealm);
+        effectiveMethods.add((Object) compositeUsers);
         effectiveRoles.setClassName("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource");
         effectiveRoles.setPerRequestResource(false);
-        ((Collection) resourceClasses).add((Object) effectiveRoles);
+        resourceClasses.add((Object) effectiveRoles);
         ResourceClass authenticationManagement = new ResourceClass();
         authenticationManagement.setFactory((BeanFactory) startupContext.getValue("proxykey663"));
         authenticationManagement.setPathParameters((Set) commonSet);
@@ -13330,15 +13330,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Annotation set for paged endpoints: it adds DefaultValue and QueryParam for the first
         // and max query parameters.
         HashSet pagedAnnotations = new HashSet();
-        ((Collection) pagedAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) pagedAnnotations).add("jakarta.ws.rs.DefaultValue");
-        ((Collection) pagedAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) pagedAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) pagedAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) pagedAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) pagedAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) pagedAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
-        ((Collection) pagedAnnotations).add("jakarta.ws.rs.Path");
+        pagedAnnotations.add("jakarta.ws.rs.Consumes");
+        pagedAnnotations.add("jakarta.ws.rs.DefaultValue");
+        pagedAnnotations.add("jakarta.ws.rs.QueryParam");
+        pagedAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        pagedAnnotations.add("jakarta.ws.rs.GET");
+        pagedAnnotations.add("jakarta.ws.rs.Produces");
+        pagedAnnotations.add("jakarta.ws.rs.PathParam");
+        pagedAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        pagedAnnotations.add("jakarta.ws.rs.Path");
         String[] usedConsumes = new String[] { "application/json" };
         String[] usedProduces = new String[] { "application/json" };
         // One converter instance serves both long query parameters; it is identified by class name
@@ -13369,11 +13369,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         listUsed.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AuthenticationManagementResource");
         listUsed.setFileFormNames((Set) commonSet);
         List authenticationMethods = authenticationManagement.getMethods();
-        ((Collection) authenticationMethods).add((Object) listFlows);
-        ((Collection) authenticationMethods).add((Object) listUsed);
+        authenticationMethods.add((Object) listFlows);
+        authenticationMethods.add((Object) listUsed);
         authenticationManagement.setClassName("org.keycloak.admin.ui.rest.AuthenticationManagementResource");
         authenticationManagement.setPerRequestResource(false);
-        ((Collection) resourceClasses).add((Object) authenticationManagement);
+        resourceClasses.add((Object) authenticationManagement);
         ResourceClass availableRoles = new ResourceClass();
         availableRoles.setFactory((BeanFactory) startupContext.getValue("proxykey666"));
         availableRoles.setPathParameters((Set) commonSet);
@@ -13463,14 +13463,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Five methods in the same order as the effective role mappings: clients, client scopes,
         // groups, realm roles, users.
         List availableMethods = availableRoles.getMethods();
-        ((Collection) availableMethods).add((Object) availableClients);
-        ((Collection) availableMethods).add((Object) availableScopes);
-        ((Collection) availableMethods).add((Object) availableGroups);
-        ((Collection) availableMethods).add((Object) availableRealm);
-        ((Collection) availableMethods).add((Object) availableUsers);
+        availableMethods.add((Object) availableClients);
+        availableMethods.add((Object) availableScopes);
+        availableMethods.add((Object) availableGroups);
+        availableMethods.add((Object) availableRealm);
+        availableMethods.add((Object) availableUsers);
         availableRoles.setClassName("org.keycloak.admin.ui.rest.AvailableRoleMappingResource");
         availableRoles.setPerRequestResource(false);
-        ((Collection) resourceClasses).add((Object) availableRoles);
+        resourceClasses.add((Object) availableRoles);
         ResourceClass bruteForceUsers = new ResourceClass();
         bruteForceUsers.setFactory((BeanFactory) startupContext.getValue("proxykey672"));
         bruteForceUsers.setPathParameters((Set) commonSet);
@@ -13479,13 +13479,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Annotation set for the user search; it has no Path entry and is passed on through slot
         // 398.
         HashSet searchAnnotations = new HashSet();
-        ((Collection) searchAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) searchAnnotations).add("jakarta.ws.rs.DefaultValue");
-        ((Collection) searchAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) searchAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) searchAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) searchAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) searchAnnotations).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        searchAnnotations.add("jakarta.ws.rs.Consumes");
+        searchAnnotations.add("jakarta.ws.rs.DefaultValue");
+        searchAnnotations.add("jakarta.ws.rs.QueryParam");
+        searchAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        searchAnnotations.add("jakarta.ws.rs.GET");
+        searchAnnotations.add("jakarta.ws.rs.Produces");
+        searchAnnotations.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
         String[] searchConsumes = new String[] { "application/json" };
         String[] searchProduces = new String[] { "application/json" };
         ParameterType firstIntegerType = ParameterType.valueOf("QUERY");
@@ -13523,10 +13523,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         searchUser.setRunOnVirtualThread(false);
         searchUser.setActualDeclaringClassName("org.keycloak.admin.ui.rest.BruteForceUsersResource");
         searchUser.setFileFormNames((Set) commonSet);
-        ((Collection) bruteForceUsers.getMethods()).add((Object) searchUser);
+        bruteForceUsers.getMethods().add(searchUser);
         bruteForceUsers.setClassName("org.keycloak.admin.ui.rest.BruteForceUsersResource");
         bruteForceUsers.setPerRequestResource(false);
-        ((Collection) resourceClasses).add((Object) bruteForceUsers);
+        resourceClasses.add((Object) bruteForceUsers);
         // This resource class is only partly configured here: its methods, class name and
         // per-request flag are not set in this step.
         ResourceClass nextResource = new ResourceClass();
@@ -14447,13 +14447,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         HashSet commonNames = (HashSet) values[2];
         clientPoliciesMethod.setFileFormNames((Set) commonNames);
         ResourceClass abstractResourceClass = (ResourceClass) values[404];
-        ((Collection) abstractResourceClass.getMethods()).add(clientPoliciesMethod);
+        abstractResourceClass.getMethods().add(clientPoliciesMethod);
         abstractResourceClass.setClassName("org.keycloak.services.resources.AbstractSecuredLocalService");
         abstractResourceClass.setPerRequestResource(false);
         // Slot 22 is the shared list of resource classes. Each class is appended once it is fully
         // set up, so the order here is the registration order.
         List resourceClasses = (List) values[22];
-        ((Collection) resourceClasses).add(abstractResourceClass);
+        resourceClasses.add(abstractResourceClass);
         ResourceClass policiesResourceClass = new ResourceClass();
         // Each class gets its bean factory from a distinct context key. Swapping keys would bind a
         // class to the wrong factory.
@@ -14478,9 +14478,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl cacheControl = (ExtendedCacheControl) values[14];
         handler.setCacheControl(cacheControl);
         customizer.setHandler((ServerRestHandler) handler);
-        ((Collection) handlers).add(customizer);
+        handlers.add(customizer);
         KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) values[12];
-        ((Collection) handlers).add(keycloakCustomizer);
+        handlers.add(keycloakCustomizer);
         // The methods that declare their own produces get a fresh one-element array each time.
         // Methods that use the default reuse the shared array from slot 6.
         String[] jsonProduces = new String[1];
@@ -14522,11 +14522,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         updatePoliciesMethod.setFileFormNames((Set) commonNames);
         // The insertion order matches the order in which the methods are added to the class.
         List policiesMethods = policiesResourceClass.getMethods();
-        ((Collection) policiesMethods).add(getPoliciesMethod);
-        ((Collection) policiesMethods).add(updatePoliciesMethod);
+        policiesMethods.add(getPoliciesMethod);
+        policiesMethods.add(updatePoliciesMethod);
         policiesResourceClass.setClassName("org.keycloak.services.resources.admin.ClientPoliciesResource");
         policiesResourceClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(policiesResourceClass);
+        resourceClasses.add(policiesResourceClass);
         ResourceClass infoResourceClass = new ResourceClass();
         infoResourceClass.setFactory((BeanFactory) context.getValue("proxykey702"));
         infoResourceClass.setPathParameters((Set) commonNames);
@@ -14540,8 +14540,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler infoHandler = new CacheControlHandler();
         infoHandler.setCacheControl(cacheControl);
         infoCustomizer.setHandler((ServerRestHandler) infoHandler);
-        ((Collection) infoHandlers).add(infoCustomizer);
-        ((Collection) infoHandlers).add(keycloakCustomizer);
+        infoHandlers.add(infoCustomizer);
+        infoHandlers.add(keycloakCustomizer);
         String[] infoProduces = new String[1];
         infoProduces[0] = "application/json";
         MethodParameter[] infoParameters = new MethodParameter[0];
@@ -14552,10 +14552,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         getInfoMethod.setRunOnVirtualThread(false);
         getInfoMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.info.ServerInfoAdminResource");
         getInfoMethod.setFileFormNames((Set) commonNames);
-        ((Collection) infoResourceClass.getMethods()).add(getInfoMethod);
+        infoResourceClass.getMethods().add(getInfoMethod);
         infoResourceClass.setClassName("org.keycloak.services.resources.admin.info.ServerInfoAdminResource");
         infoResourceClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(infoResourceClass);
+        resourceClasses.add(infoResourceClass);
         ResourceClass consoleResourceClass = new ResourceClass();
         consoleResourceClass.setFactory((BeanFactory) context.getValue("proxykey704"));
         consoleResourceClass.setPathParameters((Set) commonNames);
@@ -14567,8 +14567,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler consoleHandler = new CacheControlHandler();
         consoleHandler.setCacheControl(cacheControl);
         consoleCustomizer.setHandler((ServerRestHandler) consoleHandler);
-        ((Collection) consoleHandlers).add(consoleCustomizer);
-        ((Collection) consoleHandlers).add(keycloakCustomizer);
+        consoleHandlers.add(consoleCustomizer);
+        consoleHandlers.add(keycloakCustomizer);
         String[] configProduces = new String[1];
         configProduces[0] = "application/json";
         MethodParameter[] configParameters = new MethodParameter[0];
@@ -14597,8 +14597,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler mainPageHandler = new CacheControlHandler();
         mainPageHandler.setCacheControl(cacheControl);
         mainPageCustomizer.setHandler((ServerRestHandler) mainPageHandler);
-        ((Collection) mainPageHandlers).add(mainPageCustomizer);
-        ((Collection) mainPageHandlers).add(keycloakCustomizer);
+        mainPageHandlers.add(mainPageCustomizer);
+        mainPageHandlers.add(keycloakCustomizer);
         MethodParameter[] mainPageParameters = new MethodParameter[0];
         Object mainPageSupplier = context.getValue("proxykey707");
         HashSet mainPageHandlerNames = (HashSet) values[405];
@@ -14629,8 +14629,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler logoutHandler = new CacheControlHandler();
         logoutHandler.setCacheControl(cacheControl);
         logoutCustomizer.setHandler((ServerRestHandler) logoutHandler);
-        ((Collection) logoutHandlers).add(logoutCustomizer);
-        ((Collection) logoutHandlers).add(keycloakCustomizer);
+        logoutHandlers.add(logoutCustomizer);
+        logoutHandlers.add(keycloakCustomizer);
         MethodParameter[] logoutParameters = new MethodParameter[0];
         Object logoutSupplier = context.getValue("proxykey709");
         HashSet logoutHandlerNames = (HashSet) values[267];
@@ -14644,8 +14644,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler whoAmIHandler = new CacheControlHandler();
         whoAmIHandler.setCacheControl(cacheControl);
         whoAmICustomizer.setHandler((ServerRestHandler) whoAmIHandler);
-        ((Collection) whoAmIHandlers).add(whoAmICustomizer);
-        ((Collection) whoAmIHandlers).add(keycloakCustomizer);
+        whoAmIHandlers.add(whoAmICustomizer);
+        whoAmIHandlers.add(keycloakCustomizer);
         String[] whoAmIProduces = new String[1];
         whoAmIProduces[0] = "application/json";
         ParameterType whoAmIType = ParameterType.valueOf("QUERY");
@@ -14673,16 +14673,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The console class takes all seven methods in this order before the class is appended to
         // the shared list.
         List consoleMethods = consoleResourceClass.getMethods();
-        ((Collection) consoleMethods).add(configMethod);
-        ((Collection) consoleMethods).add(indexMethod);
-        ((Collection) consoleMethods).add(mainPageMethod);
-        ((Collection) consoleMethods).add(messagesMethod);
-        ((Collection) consoleMethods).add(logoutMethod);
-        ((Collection) consoleMethods).add(whoAmIMethod);
-        ((Collection) consoleMethods).add(preFlightMethod);
+        consoleMethods.add(configMethod);
+        consoleMethods.add(indexMethod);
+        consoleMethods.add(mainPageMethod);
+        consoleMethods.add(messagesMethod);
+        consoleMethods.add(logoutMethod);
+        consoleMethods.add(whoAmIMethod);
+        consoleMethods.add(preFlightMethod);
         consoleResourceClass.setClassName("org.keycloak.services.resources.admin.AdminConsole");
         consoleResourceClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(consoleResourceClass);
+        resourceClasses.add(consoleResourceClass);
         ResourceClass keyResourceClass = new ResourceClass();
         keyResourceClass.setFactory((BeanFactory) context.getValue("proxykey712"));
         keyResourceClass.setPathParameters((Set) commonNames);
@@ -14694,8 +14694,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler keyHandler = new CacheControlHandler();
         keyHandler.setCacheControl(cacheControl);
         keyCustomizer.setHandler((ServerRestHandler) keyHandler);
-        ((Collection) keyHandlers).add(keyCustomizer);
-        ((Collection) keyHandlers).add(keycloakCustomizer);
+        keyHandlers.add(keyCustomizer);
+        keyHandlers.add(keycloakCustomizer);
         String[] keyProduces = new String[1];
         keyProduces[0] = "application/json";
         MethodParameter[] keyParameters = new MethodParameter[0];
@@ -14704,10 +14704,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         keyMetadataMethod.setRunOnVirtualThread(false);
         keyMetadataMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.KeyResource");
         keyMetadataMethod.setFileFormNames((Set) commonNames);
-        ((Collection) keyResourceClass.getMethods()).add(keyMetadataMethod);
+        keyResourceClass.getMethods().add(keyMetadataMethod);
         keyResourceClass.setClassName("org.keycloak.services.resources.admin.KeyResource");
         keyResourceClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(keyResourceClass);
+        resourceClasses.add(keyResourceClass);
         ResourceClass profilesResourceClass = new ResourceClass();
         profilesResourceClass.setFactory((BeanFactory) context.getValue("proxykey714"));
         profilesResourceClass.setPathParameters((Set) commonNames);
@@ -14719,8 +14719,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler profileHandler = new CacheControlHandler();
         profileHandler.setCacheControl(cacheControl);
         profileCustomizer.setHandler((ServerRestHandler) profileHandler);
-        ((Collection) profileHandlers).add(profileCustomizer);
-        ((Collection) profileHandlers).add(keycloakCustomizer);
+        profileHandlers.add(profileCustomizer);
+        profileHandlers.add(keycloakCustomizer);
         String[] profilesProduces = new String[1];
         profilesProduces[0] = "application/json";
         ParameterType includeType = ParameterType.valueOf("QUERY");
@@ -14754,11 +14754,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         updateProfilesMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
         updateProfilesMethod.setFileFormNames((Set) commonNames);
         List profilesMethods = profilesResourceClass.getMethods();
-        ((Collection) profilesMethods).add(getProfilesMethod);
-        ((Collection) profilesMethods).add(updateProfilesMethod);
+        profilesMethods.add(getProfilesMethod);
+        profilesMethods.add(updateProfilesMethod);
         profilesResourceClass.setClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
         profilesResourceClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(profilesResourceClass);
+        resourceClasses.add(profilesResourceClass);
         ResourceClass publicResourceClass = new ResourceClass();
         publicResourceClass.setFactory((BeanFactory) context.getValue("proxykey717"));
         publicResourceClass.setPathParameters((Set) commonNames);
@@ -14767,17 +14767,17 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The name set for getRealm is built here rather than read from the array. It is also
         // stored in slot 421 at the end, so a later step reads the same instance.
         HashSet publicNoCacheNames = new HashSet();
-        ((Collection) publicNoCacheNames).add("org.jboss.resteasy.reactive.NoCache");
-        ((Collection) publicNoCacheNames).add("jakarta.ws.rs.GET");
-        ((Collection) publicNoCacheNames).add("jakarta.ws.rs.Produces");
+        publicNoCacheNames.add("org.jboss.resteasy.reactive.NoCache");
+        publicNoCacheNames.add("jakarta.ws.rs.GET");
+        publicNoCacheNames.add("jakarta.ws.rs.Produces");
         ArrayList publicHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer publicCustomizer = new FixedHandlerChainCustomizer();
         publicCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler publicHandler = new CacheControlHandler();
         publicHandler.setCacheControl(cacheControl);
         publicCustomizer.setHandler((ServerRestHandler) publicHandler);
-        ((Collection) publicHandlers).add(publicCustomizer);
-        ((Collection) publicHandlers).add(keycloakCustomizer);
+        publicHandlers.add(publicCustomizer);
+        publicHandlers.add(keycloakCustomizer);
         String[] realmProduces = new String[1];
         realmProduces[0] = "application/json";
         MethodParameter[] realmParameters = new MethodParameter[0];
@@ -14797,11 +14797,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         accountPreflightMethod.setActualDeclaringClassName("org.keycloak.services.resources.PublicRealmResource");
         accountPreflightMethod.setFileFormNames((Set) commonNames);
         List publicMethods = publicResourceClass.getMethods();
-        ((Collection) publicMethods).add(realmMethod);
-        ((Collection) publicMethods).add(accountPreflightMethod);
+        publicMethods.add(realmMethod);
+        publicMethods.add(accountPreflightMethod);
         publicResourceClass.setClassName("org.keycloak.services.resources.PublicRealmResource");
         publicResourceClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(publicResourceClass);
+        resourceClasses.add(publicResourceClass);
         // This class is created here but is neither named nor added to the shared list in this
         // method. It is only stored in slot 410, together with its method in slot 411.
         ResourceClass loginStatusResourceClass = new ResourceClass();
@@ -15277,11 +15277,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl cacheConfig = (ExtendedCacheControl) o[14];
         handler.setCacheControl(cacheConfig);
         customizer.setHandler(handler);
-        ((Collection) paramExtractors).add(customizer);
+        paramExtractors.add(customizer);
         // Slot 12 holds a single customizer object added to every fresh customizer list here. It
         // is always added after the cache customizer, so chains run in that order.
         KeycloakHandlerChainCustomizer customiser = (KeycloakHandlerChainCustomizer) o[12];
-        ((Collection) paramExtractors).add(customiser);
+        paramExtractors.add(customiser);
         String[] strArray = new String[1];
         strArray[0] = "application/json";
         // An empty array means the endpoint has no parameters to bind.
@@ -15303,15 +15303,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Methods are added to the list returned by getMethods, so the class must exist before
         // this point and already own a mutable list.
         List methods = resourceClass.getMethods();
-        ((Collection) methods).add(serverResourceMethod);
-        ((Collection) methods).add(serverResourceMethod2);
+        methods.add(serverResourceMethod);
+        methods.add(serverResourceMethod2);
         resourceClass.setClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource");
         // False makes the resource a shared instance rather than one created per request.
         resourceClass.setPerRequestResource(false);
         // Slot 22 is the deployment-wide list of resource classes. A class appears in routing only
         // once it is appended here, and this append order is registration order.
         List resourceClasses = (List) o[22];
-        ((Collection) resourceClasses).add(resourceClass);
+        resourceClasses.add(resourceClass);
         // From here on each class is built from scratch: bean factory, path parameters, exception
         // mappers, form flag, then its methods.
         ResourceClass resourceClass2 = new ResourceClass();
@@ -15339,11 +15339,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This annotation set is built inline because no shared slot holds this exact combination
         // of names.
         HashSet annotations3 = new HashSet();
-        ((Collection) annotations3).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations3).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations3).add("jakarta.ws.rs.GET");
-        ((Collection) annotations3).add("jakarta.ws.rs.Produces");
-        ((Collection) annotations3).add("jakarta.ws.rs.Path");
+        annotations3.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations3.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations3.add("jakarta.ws.rs.GET");
+        annotations3.add("jakarta.ws.rs.Produces");
+        annotations3.add("jakarta.ws.rs.Path");
         String[] strArray3 = new String[1];
         strArray3[0] = "application/json";
         MethodParameter[] methodParameters3 = new MethodParameter[0];
@@ -15353,12 +15353,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod4.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserProfileResource");
         serverResourceMethod4.setFileFormNames(hashSet);
         HashSet annotations4 = new HashSet();
-        ((Collection) annotations4).add("jakarta.ws.rs.Consumes");
-        ((Collection) annotations4).add("org.eclipse.microprofile.openapi.annotations.Operation");
-        ((Collection) annotations4).add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
-        ((Collection) annotations4).add("jakarta.ws.rs.Produces");
-        ((Collection) annotations4).add("jakarta.ws.rs.PUT");
-        ((Collection) annotations4).add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
+        annotations4.add("jakarta.ws.rs.Consumes");
+        annotations4.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        annotations4.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        annotations4.add("jakarta.ws.rs.Produces");
+        annotations4.add("jakarta.ws.rs.PUT");
+        annotations4.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
         String[] strArray4 = new String[1];
         strArray4[0] = "application/json";
         String[] strArray5 = new String[1];
@@ -15382,12 +15382,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod5.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserProfileResource");
         serverResourceMethod5.setFileFormNames(hashSet);
         List methods2 = resourceClass2.getMethods();
-        ((Collection) methods2).add(serverResourceMethod3);
-        ((Collection) methods2).add(serverResourceMethod4);
-        ((Collection) methods2).add(serverResourceMethod5);
+        methods2.add(serverResourceMethod3);
+        methods2.add(serverResourceMethod4);
+        methods2.add(serverResourceMethod5);
         resourceClass2.setClassName("org.keycloak.services.resources.admin.UserProfileResource");
         resourceClass2.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(resourceClass2);
+        resourceClasses.add(resourceClass2);
         ResourceClass resourceClass3 = new ResourceClass();
         BeanFactory beanFactory2 = (BeanFactory) startupContext.getValue("proxykey753");
         resourceClass3.setFactory(beanFactory2);
@@ -15402,8 +15402,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler2 = new CacheControlHandler();
         handler2.setCacheControl(cacheConfig);
         customizer2.setHandler(handler2);
-        ((Collection) paramExtractors3).add(customizer2);
-        ((Collection) paramExtractors3).add(customiser);
+        paramExtractors3.add(customizer2);
+        paramExtractors3.add(customiser);
         String[] strArray6 = new String[1];
         strArray6[0] = "application/json";
         MethodParameter[] methodParameters5 = new MethodParameter[0];
@@ -15419,8 +15419,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler3 = new CacheControlHandler();
         handler3.setCacheControl(cacheConfig);
         customizer3.setHandler(handler3);
-        ((Collection) paramExtractors4).add(customizer3);
-        ((Collection) paramExtractors4).add(customiser);
+        paramExtractors4.add(customizer3);
+        paramExtractors4.add(customiser);
         MethodParameter[] methodParameters6 = new MethodParameter[0];
         // Slot 6 holds a shared produces array. Many methods below use it in place of an inline
         // "application/json" array.
@@ -15463,14 +15463,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod10.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeResource");
         serverResourceMethod10.setFileFormNames(hashSet);
         List methods3 = resourceClass3.getMethods();
-        ((Collection) methods3).add(serverResourceMethod6);
-        ((Collection) methods3).add(serverResourceMethod7);
-        ((Collection) methods3).add(serverResourceMethod8);
-        ((Collection) methods3).add(serverResourceMethod9);
-        ((Collection) methods3).add(serverResourceMethod10);
+        methods3.add(serverResourceMethod6);
+        methods3.add(serverResourceMethod7);
+        methods3.add(serverResourceMethod8);
+        methods3.add(serverResourceMethod9);
+        methods3.add(serverResourceMethod10);
         resourceClass3.setClassName("org.keycloak.services.resources.admin.ClientScopeResource");
         resourceClass3.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(resourceClass3);
+        resourceClasses.add(resourceClass3);
         ResourceClass resourceClass4 = new ResourceClass();
         BeanFactory beanFactory3 = (BeanFactory) startupContext.getValue("proxykey759");
         resourceClass4.setFactory(beanFactory3);
@@ -15483,8 +15483,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler4 = new CacheControlHandler();
         handler4.setCacheControl(cacheConfig);
         customizer4.setHandler(handler4);
-        ((Collection) paramExtractors5).add(customizer4);
-        ((Collection) paramExtractors5).add(customiser);
+        paramExtractors5.add(customizer4);
+        paramExtractors5.add(customiser);
         String[] strArray9 = new String[1];
         strArray9[0] = "application/json";
         // A PATH parameter binds to "{userId}" in the route template, so its name must match the
@@ -15522,12 +15522,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod13.setActualDeclaringClassName("org.keycloak.services.resources.admin.AttackDetectionResource");
         serverResourceMethod13.setFileFormNames(hashSet);
         List methods4 = resourceClass4.getMethods();
-        ((Collection) methods4).add(serverResourceMethod11);
-        ((Collection) methods4).add(serverResourceMethod12);
-        ((Collection) methods4).add(serverResourceMethod13);
+        methods4.add(serverResourceMethod11);
+        methods4.add(serverResourceMethod12);
+        methods4.add(serverResourceMethod13);
         resourceClass4.setClassName("org.keycloak.services.resources.admin.AttackDetectionResource");
         resourceClass4.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(resourceClass4);
+        resourceClasses.add(resourceClass4);
         ResourceClass resourceClass5 = new ResourceClass();
         BeanFactory beanFactory4 = (BeanFactory) startupContext.getValue("proxykey763");
         resourceClass5.setFactory(beanFactory4);
@@ -15540,8 +15540,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handler5 = new CacheControlHandler();
         handler5.setCacheControl(cacheConfig);
         customizer5.setHandler(handler5);
-        ((Collection) paramExtractors6).add(customizer5);
-        ((Collection) paramExtractors6).add(customiser);
+        paramExtractors6.add(customizer5);
+        paramExtractors6.add(customiser);
         String[] strArray10 = new String[1];
         strArray10[0] = "application/json";
         MethodParameter[] methodParameters13 = new MethodParameter[0];
@@ -15569,9 +15569,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod15.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
         serverResourceMethod15.setFileFormNames(hashSet);
         HashSet annotations14 = new HashSet();
-        ((Collection) annotations14).add("jakarta.ws.rs.Produces");
-        ((Collection) annotations14).add("jakarta.ws.rs.OPTIONS");
-        ((Collection) annotations14).add("jakarta.ws.rs.Path");
+        annotations14.add("jakarta.ws.rs.Produces");
+        annotations14.add("jakarta.ws.rs.OPTIONS");
+        annotations14.add("jakarta.ws.rs.Path");
         String[] strArray11 = new String[1];
         strArray11[0] = "application/json";
         MethodParameter[] methodParameters15 = new MethodParameter[0];
@@ -15650,22 +15650,22 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Methods are appended in build order. The list ends up holding both plain endpoints and
         // locators for this class.
         List methods5 = resourceClass5.getMethods();
-        ((Collection) methods5).add(serverResourceMethod14);
-        ((Collection) methods5).add(serverResourceMethod15);
-        ((Collection) methods5).add(serverResourceMethod16);
-        ((Collection) methods5).add(serverResourceMethod17);
-        ((Collection) methods5).add(serverResourceMethod18);
-        ((Collection) methods5).add(serverResourceMethod19);
-        ((Collection) methods5).add(serverResourceMethod20);
-        ((Collection) methods5).add(serverResourceMethod21);
-        ((Collection) methods5).add(serverResourceMethod22);
-        ((Collection) methods5).add(serverResourceMethod23);
-        ((Collection) methods5).add(serverResourceMethod24);
-        ((Collection) methods5).add(serverResourceMethod25);
-        ((Collection) methods5).add(serverResourceMethod26);
+        methods5.add(serverResourceMethod14);
+        methods5.add(serverResourceMethod15);
+        methods5.add(serverResourceMethod16);
+        methods5.add(serverResourceMethod17);
+        methods5.add(serverResourceMethod18);
+        methods5.add(serverResourceMethod19);
+        methods5.add(serverResourceMethod20);
+        methods5.add(serverResourceMethod21);
+        methods5.add(serverResourceMethod22);
+        methods5.add(serverResourceMethod23);
+        methods5.add(serverResourceMethod24);
+        methods5.add(serverResourceMethod25);
+        methods5.add(serverResourceMethod26);
         resourceClass5.setClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
         resourceClass5.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(resourceClass5);
+        resourceClasses.add(resourceClass5);
         // This class is left unfinished here. Only its first method and the class itself are
         // handed on through the array.
         ResourceClass resourceClass6 = new ResourceClass();
@@ -16491,11 +16491,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ExtendedCacheControl cacheControl = (ExtendedCacheControl) obj[14];
         providersCacheHandler.setCacheControl(cacheControl);
         providersCacheCustomizer.setHandler((ServerRestHandler) (Object) providersCacheHandler);
-        ((Collection) providersCustomizers).add(providersCacheCustomizer);
+        providersCustomizers.add(providersCacheCustomizer);
         // The Keycloak customizer from slot 12 is one shared instance. It goes second into each
         // per-method list, after the cache customizer.
         KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) obj[12];
-        ((Collection) providersCustomizers).add(keycloakCustomizer);
+        providersCustomizers.add(keycloakCustomizer);
         String[] providersProduces = new String[1];
         providersProduces[0] = "application/json";
         MethodParameter[] providersParameters = new MethodParameter[0];
@@ -16560,21 +16560,21 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ResourceClass policyTypeClass = (ResourceClass) obj[431];
         List policyTypeMethods = policyTypeClass.getMethods();
         ServerResourceMethod firstPolicyTypeMethod = (ServerResourceMethod) obj[432];
-        ((Collection) policyTypeMethods).add(firstPolicyTypeMethod);
+        policyTypeMethods.add(firstPolicyTypeMethod);
         ServerResourceMethod secondPolicyTypeMethod = (ServerResourceMethod) obj[433];
-        ((Collection) policyTypeMethods).add(secondPolicyTypeMethod);
+        policyTypeMethods.add(secondPolicyTypeMethod);
         ServerResourceMethod thirdPolicyTypeMethod = (ServerResourceMethod) obj[434];
-        ((Collection) policyTypeMethods).add(thirdPolicyTypeMethod);
-        ((Collection) policyTypeMethods).add(pendingMethod);
-        ((Collection) policyTypeMethods).add(findPolicyProviders);
-        ((Collection) policyTypeMethods).add(getPolicyEvaluateResource);
-        ((Collection) policyTypeMethods).add(getResource);
+        policyTypeMethods.add(thirdPolicyTypeMethod);
+        policyTypeMethods.add(pendingMethod);
+        policyTypeMethods.add(findPolicyProviders);
+        policyTypeMethods.add(getPolicyEvaluateResource);
+        policyTypeMethods.add(getResource);
         policyTypeClass.setClassName("org.keycloak.authorization.admin.PolicyTypeService");
         policyTypeClass.setPerRequestResource(false);
         // Slot 22 holds the shared list of all resource classes. Classes are appended in the order
         // they are built here, and each is fully populated before it is added.
         List resourceClasses = (List) obj[22];
-        ((Collection) resourceClasses).add(policyTypeClass);
+        resourceClasses.add(policyTypeClass);
         ResourceClass authorizationClass = new ResourceClass();
         authorizationClass.setFactory((BeanFactory) context.getValue("proxykey839"));
         authorizationClass.setPathParameters((Set) sharedSet);
@@ -16591,10 +16591,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         getProtectionService.setRunOnVirtualThread(false);
         getProtectionService.setActualDeclaringClassName("org.keycloak.authorization.AuthorizationService");
         getProtectionService.setFileFormNames((Set) sharedSet);
-        ((Collection) authorizationClass.getMethods()).add(getProtectionService);
+        authorizationClass.getMethods().add(getProtectionService);
         authorizationClass.setClassName("org.keycloak.authorization.AuthorizationService");
         authorizationClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(authorizationClass);
+        resourceClasses.add(authorizationClass);
         ResourceClass clientRegistrationClass = new ResourceClass();
         clientRegistrationClass.setFactory((BeanFactory) context.getValue("proxykey841"));
         clientRegistrationClass.setPathParameters((Set) sharedSet);
@@ -16610,10 +16610,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         provider.setRunOnVirtualThread(false);
         provider.setActualDeclaringClassName("org.keycloak.services.clientregistration.ClientRegistrationService");
         provider.setFileFormNames((Set) sharedSet);
-        ((Collection) clientRegistrationClass.getMethods()).add(provider);
+        clientRegistrationClass.getMethods().add(provider);
         clientRegistrationClass.setClassName("org.keycloak.services.clientregistration.ClientRegistrationService");
         clientRegistrationClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(clientRegistrationClass);
+        resourceClasses.add(clientRegistrationClass);
         ResourceClass accountLoaderClass = new ResourceClass();
         accountLoaderClass.setFactory((BeanFactory) context.getValue("proxykey843"));
         accountLoaderClass.setPathParameters((Set) sharedSet);
@@ -16632,9 +16632,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This method builds its own annotation-name set instead of taking a prebuilt one from the
         // array.
         HashSet versionedAnnotations = new HashSet<>();
-        ((Collection) versionedAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) versionedAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) versionedAnnotations).add("jakarta.ws.rs.Path");
+        versionedAnnotations.add("jakarta.ws.rs.Produces");
+        versionedAnnotations.add("jakarta.ws.rs.PathParam");
+        versionedAnnotations.add("jakarta.ws.rs.Path");
         String[] versionedProduces = new String[1];
         versionedProduces[0] = "application/json";
         MethodParameter[] versionedParameters = new MethodParameter[1];
@@ -16654,11 +16654,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                 .setActualDeclaringClassName("org.keycloak.services.resources.account.AccountLoader");
         getVersionedAccountRestService.setFileFormNames((Set) sharedSet);
         List accountLoaderMethods = accountLoaderClass.getMethods();
-        ((Collection) accountLoaderMethods).add(getAccountService);
-        ((Collection) accountLoaderMethods).add(getVersionedAccountRestService);
+        accountLoaderMethods.add(getAccountService);
+        accountLoaderMethods.add(getVersionedAccountRestService);
         accountLoaderClass.setClassName("org.keycloak.services.resources.account.AccountLoader");
         accountLoaderClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(accountLoaderClass);
+        resourceClasses.add(accountLoaderClass);
         // This class model is named SamlEcpProfileService, yet each of its methods records
         // SamlService as its declaring class.
         ResourceClass ecpClass = new ResourceClass();
@@ -16675,8 +16675,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler resolveCacheHandler = new CacheControlHandler();
         resolveCacheHandler.setCacheControl(cacheControl);
         resolveCacheCustomizer.setHandler((ServerRestHandler) (Object) resolveCacheHandler);
-        ((Collection) resolveCustomizers).add(resolveCacheCustomizer);
-        ((Collection) resolveCustomizers).add(keycloakCustomizer);
+        resolveCustomizers.add(resolveCacheCustomizer);
+        resolveCustomizers.add(keycloakCustomizer);
         MethodParameter[] resolveParameters = new MethodParameter[1];
         // The parameter in slot 138 is shared by artifactResolutionService and soapBinding.
         ServerMethodParameter soapParameter = (ServerMethodParameter) obj[138];
@@ -16698,8 +16698,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler postBindingCacheHandler = new CacheControlHandler();
         postBindingCacheHandler.setCacheControl(cacheControl);
         postBindingCacheCustomizer.setHandler((ServerRestHandler) (Object) postBindingCacheHandler);
-        ((Collection) postBindingCustomizers).add(postBindingCacheCustomizer);
-        ((Collection) postBindingCustomizers).add(keycloakCustomizer);
+        postBindingCustomizers.add(postBindingCacheCustomizer);
+        postBindingCustomizers.add(keycloakCustomizer);
         // Slots 143 and 270 are parameter models shared with redirectBinding. Slot 270 is also
         // used by idpInitiatedSSO. Array position fixes the argument order passed to the invoker.
         MethodParameter[] postBindingParameters = new MethodParameter[5];
@@ -16730,8 +16730,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler soapCacheHandler = new CacheControlHandler();
         soapCacheHandler.setCacheControl(cacheControl);
         soapCacheCustomizer.setHandler((ServerRestHandler) (Object) soapCacheHandler);
-        ((Collection) soapCustomizers).add(soapCacheCustomizer);
-        ((Collection) soapCustomizers).add(keycloakCustomizer);
+        soapCustomizers.add(soapCacheCustomizer);
+        soapCustomizers.add(keycloakCustomizer);
         MethodParameter[] soapParameters = new MethodParameter[1];
         soapParameters[0] = (MethodParameter) (Object) soapParameter;
         Object soapInvoker = context.getValue("proxykey849");
@@ -16749,8 +16749,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler descriptorCacheHandler = new CacheControlHandler();
         descriptorCacheHandler.setCacheControl(cacheControl);
         descriptorCacheCustomizer.setHandler((ServerRestHandler) (Object) descriptorCacheHandler);
-        ((Collection) descriptorCustomizers).add(descriptorCacheCustomizer);
-        ((Collection) descriptorCustomizers).add(keycloakCustomizer);
+        descriptorCustomizers.add(descriptorCacheCustomizer);
+        descriptorCustomizers.add(keycloakCustomizer);
         String[] descriptorProduces = new String[1];
         descriptorProduces[0] = "application/xml";
         MethodParameter[] descriptorParameters = new MethodParameter[0];
@@ -16794,15 +16794,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         redirectBinding.setActualDeclaringClassName("org.keycloak.protocol.saml.SamlService");
         redirectBinding.setFileFormNames((Set) sharedSet);
         List ecpMethods = ecpClass.getMethods();
-        ((Collection) ecpMethods).add(artifactResolutionService);
-        ((Collection) ecpMethods).add(postBinding);
-        ((Collection) ecpMethods).add(soapBinding);
-        ((Collection) ecpMethods).add(getDescriptor);
-        ((Collection) ecpMethods).add(idpInitiatedSSO);
-        ((Collection) ecpMethods).add(redirectBinding);
+        ecpMethods.add(artifactResolutionService);
+        ecpMethods.add(postBinding);
+        ecpMethods.add(soapBinding);
+        ecpMethods.add(getDescriptor);
+        ecpMethods.add(idpInitiatedSSO);
+        ecpMethods.add(redirectBinding);
         ecpClass.setClassName("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService");
         ecpClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(ecpClass);
+        resourceClasses.add(ecpClass);
         ResourceClass permissionClass = new ResourceClass();
         permissionClass.setFactory((BeanFactory) context.getValue("proxykey853"));
         permissionClass.setPathParameters((Set) sharedSet);
@@ -16816,8 +16816,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler createCacheHandler = new CacheControlHandler();
         createCacheHandler.setCacheControl(cacheControl);
         createCacheCustomizer.setHandler((ServerRestHandler) (Object) createCacheHandler);
-        ((Collection) createCustomizers).add(createCacheCustomizer);
-        ((Collection) createCustomizers).add(keycloakCustomizer);
+        createCustomizers.add(createCacheCustomizer);
+        createCustomizers.add(keycloakCustomizer);
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
         MethodParameter[] createParameters = new MethodParameter[1];
@@ -16837,8 +16837,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler findAllCacheHandler = new CacheControlHandler();
         findAllCacheHandler.setCacheControl(cacheControl);
         findAllCacheCustomizer.setHandler((ServerRestHandler) (Object) findAllCacheHandler);
-        ((Collection) findAllCustomizers).add(findAllCacheCustomizer);
-        ((Collection) findAllCustomizers).add(keycloakCustomizer);
+        findAllCustomizers.add(findAllCacheCustomizer);
+        findAllCustomizers.add(keycloakCustomizer);
         String[] findAllProduces = new String[1];
         findAllProduces[0] = "application/json";
         // findAll takes ten parameters. The models in slots 147 and 413 at positions 1 and 7 are
@@ -16871,8 +16871,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler searchCacheHandler = new CacheControlHandler();
         searchCacheHandler.setCacheControl(cacheControl);
         searchCacheCustomizer.setHandler((ServerRestHandler) (Object) searchCacheHandler);
-        ((Collection) searchCustomizers).add(searchCacheCustomizer);
-        ((Collection) searchCustomizers).add(keycloakCustomizer);
+        searchCustomizers.add(searchCacheCustomizer);
+        searchCustomizers.add(keycloakCustomizer);
         String[] searchProduces = new String[1];
         searchProduces[0] = "application/json";
         MethodParameter[] searchParameters = new MethodParameter[2];
@@ -16893,8 +16893,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler permissionProvidersCacheHandler = new CacheControlHandler();
         permissionProvidersCacheHandler.setCacheControl(cacheControl);
         permissionProvidersCacheCustomizer.setHandler((ServerRestHandler) (Object) permissionProvidersCacheHandler);
-        ((Collection) permissionProvidersCustomizers).add(permissionProvidersCacheCustomizer);
-        ((Collection) permissionProvidersCustomizers).add(keycloakCustomizer);
+        permissionProvidersCustomizers.add(permissionProvidersCacheCustomizer);
+        permissionProvidersCustomizers.add(keycloakCustomizer);
         String[] permissionProvidersProduces = new String[1];
         permissionProvidersProduces[0] = "application/json";
         MethodParameter[] permissionProvidersParameters = new MethodParameter[0];
@@ -16932,15 +16932,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         getPermissionResource.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
         getPermissionResource.setFileFormNames((Set) sharedSet);
         List permissionMethods = permissionClass.getMethods();
-        ((Collection) permissionMethods).add(create);
-        ((Collection) permissionMethods).add(findAll);
-        ((Collection) permissionMethods).add(findByName);
-        ((Collection) permissionMethods).add(findPermissionProviders);
-        ((Collection) permissionMethods).add(getPermissionEvaluateResource);
-        ((Collection) permissionMethods).add(getPermissionResource);
+        permissionMethods.add(create);
+        permissionMethods.add(findAll);
+        permissionMethods.add(findByName);
+        permissionMethods.add(findPermissionProviders);
+        permissionMethods.add(getPermissionEvaluateResource);
+        permissionMethods.add(getPermissionResource);
         permissionClass.setClassName("org.keycloak.authorization.admin.PermissionService");
         permissionClass.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(permissionClass);
+        resourceClasses.add(permissionClass);
         // This class is only partly built. It gets its factory, shared sets and exception mappers
         // here, but no class name and no methods yet.
         ResourceClass nextClass = new ResourceClass();
@@ -16956,7 +16956,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler nextCacheHandler = new CacheControlHandler();
         nextCacheHandler.setCacheControl(cacheControl);
         nextCacheCustomizer.setHandler((ServerRestHandler) (Object) nextCacheHandler);
-        ((Collection) nextCustomizers).add(nextCacheCustomizer);
+        nextCustomizers.add(nextCacheCustomizer);
         // Slots 439 and 442 pass the unfinished customizer list and class model on to the next
         // step. Whatever runs next must read these exact indices.
         obj[439] = nextCustomizers;
@@ -16969,7 +16969,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // so changing its state affects all of these endpoints.
         List list = (List) objectsArray[0x1b7];
         KeycloakHandlerChainCustomizer keycloakHandlerChainCustomizer2 = (KeycloakHandlerChainCustomizer) objectsArray[12];
-        ((Collection) list).add(keycloakHandlerChainCustomizer2);
+        list.add(keycloakHandlerChainCustomizer2);
         String[] stringArray = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray2 = new MethodParameter[]{(MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x19d])};
         // Only findById takes a parameter here, and it is also the only chain built from the list
@@ -16993,8 +16993,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler2 = new CacheControlHandler();
         cacheControlHandler2.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
         fixedHandlerChainCustomizer2.setHandler((ServerRestHandler) (Object) cacheControlHandler2);
-        ((Collection) arrayList).add(fixedHandlerChainCustomizer2);
-        ((Collection) arrayList).add(keycloakHandlerChainCustomizer2);
+        arrayList.add(fixedHandlerChainCustomizer2);
+        arrayList.add(keycloakHandlerChainCustomizer2);
         String[] stringArray2 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray3 = new MethodParameter[0];
         ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/associatedPolicies", stringArray2, null, null, (Set) ((HashSet) objectsArray[2]), "getAssociatedPolicies", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray3, true, false, false, false, null, (Supplier) context.getValue("proxykey862"), (Set) ((HashSet) objectsArray[140]), (List) arrayList, null, false);
@@ -17007,8 +17007,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler3 = new CacheControlHandler();
         cacheControlHandler3.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
         fixedHandlerChainCustomizer3.setHandler((ServerRestHandler) (Object) cacheControlHandler3);
-        ((Collection) arrayList2).add(fixedHandlerChainCustomizer3);
-        ((Collection) arrayList2).add(keycloakHandlerChainCustomizer2);
+        arrayList2.add(fixedHandlerChainCustomizer3);
+        arrayList2.add(keycloakHandlerChainCustomizer2);
         String[] stringArray3 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray4 = new MethodParameter[0];
         ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/dependentPolicies", stringArray3, null, null, (Set) ((HashSet) objectsArray[2]), "getDependentPolicies", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray4, true, false, false, false, null, (Supplier) context.getValue("proxykey863"), (Set) ((HashSet) objectsArray[140]), (List) arrayList2, null, false);
@@ -17021,8 +17021,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler4 = new CacheControlHandler();
         cacheControlHandler4.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
         fixedHandlerChainCustomizer4.setHandler((ServerRestHandler) (Object) cacheControlHandler4);
-        ((Collection) arrayList3).add(fixedHandlerChainCustomizer4);
-        ((Collection) arrayList3).add(keycloakHandlerChainCustomizer2);
+        arrayList3.add(fixedHandlerChainCustomizer4);
+        arrayList3.add(keycloakHandlerChainCustomizer2);
         String[] stringArray4 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray5 = new MethodParameter[0];
         ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/resources", stringArray4, null, null, (Set) ((HashSet) objectsArray[2]), "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray5, true, false, false, false, null, (Supplier) context.getValue("proxykey864"), (Set) ((HashSet) objectsArray[140]), (List) arrayList3, null, false);
@@ -17035,8 +17035,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler5 = new CacheControlHandler();
         cacheControlHandler5.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
         fixedHandlerChainCustomizer5.setHandler((ServerRestHandler) (Object) cacheControlHandler5);
-        ((Collection) arrayList4).add(fixedHandlerChainCustomizer5);
-        ((Collection) arrayList4).add(keycloakHandlerChainCustomizer2);
+        arrayList4.add(fixedHandlerChainCustomizer5);
+        arrayList4.add(keycloakHandlerChainCustomizer2);
         String[] stringArray5 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray6 = new MethodParameter[0];
         ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("GET", "/scopes", stringArray5, null, null, (Set) ((HashSet) objectsArray[2]), "getScopes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray6, true, false, false, false, null, (Supplier) context.getValue("proxykey865"), (Set) ((HashSet) objectsArray[140]), (List) arrayList4, null, false);
@@ -17058,8 +17058,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler6 = new CacheControlHandler();
         cacheControlHandler6.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
         fixedHandlerChainCustomizer6.setHandler((ServerRestHandler) (Object) cacheControlHandler6);
-        ((Collection) arrayList5).add(fixedHandlerChainCustomizer6);
-        ((Collection) arrayList5).add(keycloakHandlerChainCustomizer2);
+        arrayList5.add(fixedHandlerChainCustomizer6);
+        arrayList5.add(keycloakHandlerChainCustomizer2);
         String[] stringArray7 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray8 = new MethodParameter[]{(MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0xfb])};
         // Two separate arrays, each holding only APPLICATION_JSON, are passed in the third and
@@ -17106,8 +17106,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler7 = new CacheControlHandler();
         cacheControlHandler7.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
         fixedHandlerChainCustomizer7.setHandler((ServerRestHandler) (Object) cacheControlHandler7);
-        ((Collection) arrayList6).add(fixedHandlerChainCustomizer7);
-        ((Collection) arrayList6).add(keycloakHandlerChainCustomizer2);
+        arrayList6.add(fixedHandlerChainCustomizer7);
+        arrayList6.add(keycloakHandlerChainCustomizer2);
         MethodParameter[] methodParamsArray10 = new MethodParameter[]{(MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0xfb])};
         // create and update both take their single body parameter from slot 0xfb. Replacing that
         // shared parameter object affects both endpoints.
@@ -17121,8 +17121,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler8 = new CacheControlHandler();
         cacheControlHandler8.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
         fixedHandlerChainCustomizer8.setHandler((ServerRestHandler) (Object) cacheControlHandler8);
-        ((Collection) arrayList7).add(fixedHandlerChainCustomizer8);
-        ((Collection) arrayList7).add(keycloakHandlerChainCustomizer2);
+        arrayList7.add(fixedHandlerChainCustomizer8);
+        arrayList7.add(keycloakHandlerChainCustomizer2);
         String[] stringArray10 = new String[]{MediaType.APPLICATION_JSON};
         // findAll takes ten parameters, and their order here fixes the argument order passed to
         // the resource method. Reordering this array without reordering the Java method's
@@ -17138,8 +17138,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler9 = new CacheControlHandler();
         cacheControlHandler9.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
         fixedHandlerChainCustomizer9.setHandler((ServerRestHandler) (Object) cacheControlHandler9);
-        ((Collection) arrayList8).add(fixedHandlerChainCustomizer9);
-        ((Collection) arrayList8).add(keycloakHandlerChainCustomizer2);
+        arrayList8.add(fixedHandlerChainCustomizer9);
+        arrayList8.add(keycloakHandlerChainCustomizer2);
         String[] stringArray11 = new String[]{MediaType.APPLICATION_JSON};
         // findByName shares its two parameter objects (slots 0x93 and 0x19d) with findAll and
         // findById. Those entries serve several endpoints, not one.
@@ -17154,8 +17154,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler10 = new CacheControlHandler();
         cacheControlHandler10.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
         fixedHandlerChainCustomizer10.setHandler((ServerRestHandler) (Object) cacheControlHandler10);
-        ((Collection) arrayList9).add(fixedHandlerChainCustomizer10);
-        ((Collection) arrayList9).add(keycloakHandlerChainCustomizer2);
+        arrayList9.add(fixedHandlerChainCustomizer10);
+        arrayList9.add(keycloakHandlerChainCustomizer2);
         String[] stringArray12 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray13 = new MethodParameter[0];
         ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/providers", stringArray12, null, null, (Set) ((HashSet) objectsArray[2]), "findPolicyProviders", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray13, true, false, false, false, null, (Supplier) context.getValue("proxykey873"), (Set) ((HashSet) objectsArray[430]), (List) arrayList9, null, false);

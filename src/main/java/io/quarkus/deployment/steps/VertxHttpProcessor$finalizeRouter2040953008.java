@@ -18,7 +18,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -60,13 +59,13 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         corsFilter.setHandler((Handler) startupContext.getValue("proxykey49"));
         // Filters with a higher priority run earlier, so CORS at 300 runs before the 199 filter.
         corsFilter.setPriority(300);
-        ((Collection) filters).add(corsFilter);
+        filters.add(corsFilter);
 
         Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         secondFilter.setFailureHandler(false);
         secondFilter.setHandler((Handler) startupContext.getValue("proxykey53"));
         secondFilter.setPriority(199);
-        ((Collection) filters).add(secondFilter);
+        filters.add(secondFilter);
 
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         // This is the only failure handler, and its priority sits next to Integer.MIN_VALUE so it
@@ -74,7 +73,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) startupContext.getValue("proxykey940"));
         failureFilter.setPriority(-2147483647);
-        ((Collection) filters).add(failureFilter);
+        filters.add(failureFilter);
 
         // The management interface gets no filters.
         ArrayList managementInterfaceFilters = new ArrayList<>();
