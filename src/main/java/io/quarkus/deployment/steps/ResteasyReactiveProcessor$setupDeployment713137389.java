@@ -3324,16 +3324,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
     }
 
     // Finishes the UserResource endpoints and builds the RoleContainerResource endpoints, storing results in the shared array
-    public void deploy_7(StartupContext startupContext, Object[] parameters) {
+    public void deploy_7(StartupContext startupContext, Object[] objects) {
         // This method object was built by an earlier step. Here it only gets its per-method
         // settings before it is added to UserResource further down.
-        ServerResourceMethod method0 = ((ServerResourceMethod) parameters[56]);
+        ServerResourceMethod method0 = ((ServerResourceMethod) objects[56]);
         method0.setRunOnVirtualThread(false);
         method0.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         // Slot 2 holds one set object that is reused as the path-parameter set and as the
         // file-form-name set for every method here. It is shared by reference, so a change to it
         // affects all of these methods at once.
-        HashSet pathParams1 = ((HashSet) parameters[2]);
+        HashSet pathParams1 = ((HashSet) objects[2]);
         method0.setFileFormNames(((Set) pathParams1));
         HashSet annotations1 = new HashSet();
         annotations1.add("jakarta.ws.rs.Consumes");
@@ -3347,21 +3347,21 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] produces2 = new String[1];
         produces2[0] = "application/json";
         MethodParameter[] methodParameters3 = new MethodParameter[2];
-        ServerMethodParameter parameter4 = ((ServerMethodParameter) parameters[57]);
+        ServerMethodParameter parameter4 = ((ServerMethodParameter) objects[57]);
         methodParameters3[0] = ((MethodParameter) parameter4);
-        ServerMethodParameter parameter5 = ((ServerMethodParameter) parameters[58]);
+        ServerMethodParameter parameter5 = ((ServerMethodParameter) objects[58]);
         methodParameters3[1] = ((MethodParameter) parameter5);
         // Slot 6 is reused as the stream element type of the methods that produce non-stream
         // responses. The GET methods that return a Stream instead pass their produces array in
         // that position.
-        String[] streamElementType6 = ((String[]) parameters[6]);
+        String[] streamElementType6 = ((String[]) objects[6]);
         // Each invoker is looked up by a key in the startup context, and each key must match the
         // endpoint it is paired with. A key that was never stored would pass a null invoker into
         // the method.
         Object invoker7 = startupContext.getValue("proxykey260");
         // Slot 5 is the handler-customizer list shared by every method that has no per-method
         // cache-control chain.
-        List handlerContainer8 = ((List) parameters[5]);
+        List handlerContainer8 = ((List) objects[5]);
         ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/reset-password-email", streamElementType6, null, produces2, ((Set) pathParams1), "resetPasswordEmail", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters3, true, false, false, false, null, (Supplier) invoker7, ((Set) annotations1), handlerContainer8, null, false);
         method9.setRunOnVirtualThread(false);
         method9.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
@@ -3373,10 +3373,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // third. Their order in the array has to match the Java method signature.
         methodParameters11[0] = ((MethodParameter) parameter4);
         methodParameters11[1] = ((MethodParameter) parameter5);
-        ServerMethodParameter parameter12 = ((ServerMethodParameter) parameters[59]);
+        ServerMethodParameter parameter12 = ((ServerMethodParameter) objects[59]);
         methodParameters11[2] = ((MethodParameter) parameter12);
         Object invoker13 = startupContext.getValue("proxykey261");
-        HashSet annotations14 = ((HashSet) parameters[60]);
+        HashSet annotations14 = ((HashSet) objects[60]);
         ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/send-verify-email", streamElementType6, null, produces10, ((Set) pathParams1), "sendVerifyEmail", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters11, true, false, false, false, null, (Supplier) invoker13, ((Set) annotations14), handlerContainer8, null, false);
         method15.setRunOnVirtualThread(false);
         method15.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
@@ -3395,7 +3395,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The body parameter is not a multipart file part, so no part file name is set.
         parameter19.partFileName = null;
         MethodParameter[] methodParameters20 = new MethodParameter[2];
-        ServerMethodParameter parameter21 = ((ServerMethodParameter) parameters[53]);
+        ServerMethodParameter parameter21 = ((ServerMethodParameter) objects[53]);
         methodParameters20[0] = ((MethodParameter) parameter21);
         methodParameters20[1] = ((MethodParameter) parameter19);
         Object invoker22 = startupContext.getValue("proxykey262");
@@ -3423,7 +3423,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method31.setFileFormNames(((Set) pathParams1));
         MethodParameter[] methodParameters32 = new MethodParameter[0];
         Object invoker33 = startupContext.getValue("proxykey264");
-        HashSet annotations34 = ((HashSet) parameters[61]);
+        HashSet annotations34 = ((HashSet) objects[61]);
         // A null HTTP method together with a null produces array marks a sub-resource locator. It
         // returns RoleMapperResource, which handles the requests below /role-mappings.
         ServerResourceMethod method35 = new ServerResourceMethod(null, "/role-mappings", streamElementType6, null, null, ((Set) pathParams1), "getRoleMappings", "Lorg/keycloak/services/resources/admin/RoleMapperResource;", "org.keycloak.services.resources.admin.RoleMapperResource", methodParameters32, true, false, false, false, null, (Supplier) invoker33, ((Set) annotations34), handlerContainer8, null, false);
@@ -3432,51 +3432,51 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         method35.setFileFormNames(((Set) pathParams1));
         // The UserResource class object comes from an earlier step. Methods are appended to its
         // existing list, so the order of the adds below is the order the class lists them in.
-        ResourceClass resourceClass36 = ((ResourceClass) parameters[62]);
+        ResourceClass resourceClass36 = ((ResourceClass) objects[62]);
         List methods37 = resourceClass36.getMethods();
-        ServerResourceMethod parameter38 = ((ServerResourceMethod) parameters[63]);
+        ServerResourceMethod parameter38 = ((ServerResourceMethod) objects[63]);
         methods37.add(parameter38);
-        ServerResourceMethod parameter39 = ((ServerResourceMethod) parameters[64]);
+        ServerResourceMethod parameter39 = ((ServerResourceMethod) objects[64]);
         methods37.add(parameter39);
-        ServerResourceMethod parameter40 = ((ServerResourceMethod) parameters[65]);
+        ServerResourceMethod parameter40 = ((ServerResourceMethod) objects[65]);
         methods37.add(parameter40);
-        ServerResourceMethod parameter41 = ((ServerResourceMethod) parameters[66]);
+        ServerResourceMethod parameter41 = ((ServerResourceMethod) objects[66]);
         methods37.add(parameter41);
-        ServerResourceMethod parameter42 = ((ServerResourceMethod) parameters[67]);
+        ServerResourceMethod parameter42 = ((ServerResourceMethod) objects[67]);
         methods37.add(parameter42);
-        ServerResourceMethod parameter43 = ((ServerResourceMethod) parameters[68]);
+        ServerResourceMethod parameter43 = ((ServerResourceMethod) objects[68]);
         methods37.add(parameter43);
-        ServerResourceMethod parameter44 = ((ServerResourceMethod) parameters[69]);
+        ServerResourceMethod parameter44 = ((ServerResourceMethod) objects[69]);
         methods37.add(parameter44);
-        ServerResourceMethod parameter45 = ((ServerResourceMethod) parameters[70]);
+        ServerResourceMethod parameter45 = ((ServerResourceMethod) objects[70]);
         methods37.add(parameter45);
-        ServerResourceMethod parameter46 = ((ServerResourceMethod) parameters[71]);
+        ServerResourceMethod parameter46 = ((ServerResourceMethod) objects[71]);
         methods37.add(parameter46);
-        ServerResourceMethod parameter47 = ((ServerResourceMethod) parameters[72]);
+        ServerResourceMethod parameter47 = ((ServerResourceMethod) objects[72]);
         methods37.add(parameter47);
-        ServerResourceMethod parameter48 = ((ServerResourceMethod) parameters[73]);
+        ServerResourceMethod parameter48 = ((ServerResourceMethod) objects[73]);
         methods37.add(parameter48);
-        ServerResourceMethod parameter49 = ((ServerResourceMethod) parameters[74]);
+        ServerResourceMethod parameter49 = ((ServerResourceMethod) objects[74]);
         methods37.add(parameter49);
-        ServerResourceMethod parameter50 = ((ServerResourceMethod) parameters[75]);
+        ServerResourceMethod parameter50 = ((ServerResourceMethod) objects[75]);
         methods37.add(parameter50);
-        ServerResourceMethod parameter51 = ((ServerResourceMethod) parameters[76]);
+        ServerResourceMethod parameter51 = ((ServerResourceMethod) objects[76]);
         methods37.add(parameter51);
-        ServerResourceMethod parameter52 = ((ServerResourceMethod) parameters[77]);
+        ServerResourceMethod parameter52 = ((ServerResourceMethod) objects[77]);
         methods37.add(parameter52);
-        ServerResourceMethod parameter53 = ((ServerResourceMethod) parameters[78]);
+        ServerResourceMethod parameter53 = ((ServerResourceMethod) objects[78]);
         methods37.add(parameter53);
-        ServerResourceMethod parameter54 = ((ServerResourceMethod) parameters[79]);
+        ServerResourceMethod parameter54 = ((ServerResourceMethod) objects[79]);
         methods37.add(parameter54);
-        ServerResourceMethod parameter55 = ((ServerResourceMethod) parameters[80]);
+        ServerResourceMethod parameter55 = ((ServerResourceMethod) objects[80]);
         methods37.add(parameter55);
-        ServerResourceMethod parameter56 = ((ServerResourceMethod) parameters[81]);
+        ServerResourceMethod parameter56 = ((ServerResourceMethod) objects[81]);
         methods37.add(parameter56);
-        ServerResourceMethod parameter57 = ((ServerResourceMethod) parameters[82]);
+        ServerResourceMethod parameter57 = ((ServerResourceMethod) objects[82]);
         methods37.add(parameter57);
-        ServerResourceMethod parameter58 = ((ServerResourceMethod) parameters[83]);
+        ServerResourceMethod parameter58 = ((ServerResourceMethod) objects[83]);
         methods37.add(parameter58);
-        ServerResourceMethod parameter59 = ((ServerResourceMethod) parameters[84]);
+        ServerResourceMethod parameter59 = ((ServerResourceMethod) objects[84]);
         methods37.add(parameter59);
         methods37.add(method0);
         methods37.add(method9);
@@ -3490,7 +3490,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resourceClass36.setPerRequestResource(false);
         // Slot 22 holds the shared list of resource classes. Adding the same class twice would
         // register it twice.
-        List resourceClasses60 = ((List) parameters[22]);
+        List resourceClasses60 = ((List) objects[22]);
         resourceClasses60.add(resourceClass36);
         // The factory comes from the startup context under its own key. It supplies the resource
         // instances at request time.
@@ -3500,7 +3500,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resourceClass61.setPathParameters(((Set) pathParams1));
         // Slot 3 is the class-level exception-mapper map, shared with other classes through the
         // same reference.
-        HashMap classLevelExceptionMappers63 = ((HashMap) parameters[3]);
+        HashMap classLevelExceptionMappers63 = ((HashMap) objects[3]);
         resourceClass61.setClassLevelExceptionMappers(((Map) classLevelExceptionMappers63));
         resourceClass61.setFormParamRequired(false);
         HashSet annotations64 = new HashSet();
@@ -3521,7 +3521,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         parameter67.partFileName = null;
         MethodParameter[] methodParameters68 = new MethodParameter[2];
         methodParameters68[0] = ((MethodParameter) parameter67);
-        ServerMethodParameter parameter69 = ((ServerMethodParameter) parameters[85]);
+        ServerMethodParameter parameter69 = ((ServerMethodParameter) objects[85]);
         methodParameters68[1] = ((MethodParameter) parameter69);
         Object invoker70 = startupContext.getValue("proxykey266");
         ServerResourceMethod method71 = new ServerResourceMethod("POST", "/{role-name}/composites", streamElementType6, null, produces65, ((Set) pathParams1), "addComposites", "V", "void", methodParameters68, true, false, false, false, null, (Supplier) invoker70, ((Set) annotations64), handlerContainer8, null, false);
@@ -3531,10 +3531,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] produces72 = new String[1];
         produces72[0] = "application/json";
         MethodParameter[] methodParameters73 = new MethodParameter[1];
-        ServerMethodParameter parameter74 = ((ServerMethodParameter) parameters[86]);
+        ServerMethodParameter parameter74 = ((ServerMethodParameter) objects[86]);
         methodParameters73[0] = ((MethodParameter) parameter74);
         Object invoker75 = startupContext.getValue("proxykey267");
-        HashSet annotations76 = ((HashSet) parameters[87]);
+        HashSet annotations76 = ((HashSet) objects[87]);
         ServerResourceMethod method77 = new ServerResourceMethod("POST", "", streamElementType6, null, produces72, ((Set) pathParams1), "createRole", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters73, true, false, false, false, null, (Supplier) invoker75, ((Set) annotations76), handlerContainer8, null, false);
         method77.setRunOnVirtualThread(false);
         method77.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleContainerResource");
@@ -3548,11 +3548,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler handlerContainer80 = new CacheControlHandler();
         // The cache-control settings object from slot 14 is shared across all the handlers below.
         // Each method still gets its own CacheControlHandler instance around it.
-        ExtendedCacheControl classValue81 = ((ExtendedCacheControl) parameters[14]);
+        ExtendedCacheControl classValue81 = ((ExtendedCacheControl) objects[14]);
         handlerContainer80.setCacheControl(classValue81);
         handlerContainer79.setHandler(((ServerRestHandler) handlerContainer80));
         arrayList78.add(handlerContainer79);
-        KeycloakHandlerChainCustomizer handlerContainer82 = ((KeycloakHandlerChainCustomizer) parameters[12]);
+        KeycloakHandlerChainCustomizer handlerContainer82 = ((KeycloakHandlerChainCustomizer) objects[12]);
         arrayList78.add(handlerContainer82);
         String[] produces83 = new String[1];
         produces83[0] = "application/json";
@@ -3563,7 +3563,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         methodParameters86[0] = ((MethodParameter) parameter67);
         methodParameters86[1] = ((MethodParameter) parameter85);
         Object invoker87 = startupContext.getValue("proxykey268");
-        HashSet annotations88 = ((HashSet) parameters[39]);
+        HashSet annotations88 = ((HashSet) objects[39]);
         // For these Stream-returning GET methods, the produces array goes in the third constructor
         // position and the later produces argument is null. This follows the pattern in every GET
         // here.
@@ -3596,11 +3596,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         methodParameters95[0] = ((MethodParameter) parameter67);
         // Slots 27, 28 and 51 hold query parameters that are shared across several listing
         // methods. getRoles reuses the same objects in the same order.
-        ServerMethodParameter parameter96 = ((ServerMethodParameter) parameters[27]);
+        ServerMethodParameter parameter96 = ((ServerMethodParameter) objects[27]);
         methodParameters95[1] = ((MethodParameter) parameter96);
-        ServerMethodParameter parameter97 = ((ServerMethodParameter) parameters[28]);
+        ServerMethodParameter parameter97 = ((ServerMethodParameter) objects[28]);
         methodParameters95[2] = ((MethodParameter) parameter97);
-        ServerMethodParameter parameter98 = ((ServerMethodParameter) parameters[51]);
+        ServerMethodParameter parameter98 = ((ServerMethodParameter) objects[51]);
         methodParameters95[3] = ((MethodParameter) parameter98);
         Object invoker99 = startupContext.getValue("proxykey269");
         ServerResourceMethod method100 = new ServerResourceMethod("GET", "/{role-name}/groups", produces94, null, null, ((Set) pathParams1), "getGroupsInRole", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;", "java.util.stream.Stream", methodParameters95, true, false, false, false, null, (Supplier) invoker99, ((Set) annotations90), ((List) arrayList91), null, false);
@@ -3620,7 +3620,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] methodParameters105 = new MethodParameter[1];
         methodParameters105[0] = ((MethodParameter) parameter67);
         Object invoker106 = startupContext.getValue("proxykey270");
-        HashSet annotations107 = ((HashSet) parameters[49]);
+        HashSet annotations107 = ((HashSet) objects[49]);
         ServerResourceMethod method108 = new ServerResourceMethod("GET", "/{role-name}/management/permissions", produces104, null, null, ((Set) pathParams1), "getManagementPermissions", "Lorg/keycloak/representations/idm/ManagementPermissionReference;", "org.keycloak.representations.idm.ManagementPermissionReference", methodParameters105, true, false, false, false, null, (Supplier) invoker106, ((Set) annotations107), ((List) arrayList101), null, false);
         method108.setRunOnVirtualThread(false);
         method108.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleContainerResource");
@@ -3699,7 +3699,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         methodParameters136[2] = ((MethodParameter) parameter97);
         methodParameters136[3] = ((MethodParameter) parameter98);
         Object invoker137 = startupContext.getValue("proxykey274");
-        HashSet annotations138 = ((HashSet) parameters[41]);
+        HashSet annotations138 = ((HashSet) objects[41]);
         ServerResourceMethod method139 = new ServerResourceMethod("GET", "", produces133, null, null, ((Set) pathParams1), "getRoles", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", methodParameters136, true, false, false, false, null, (Supplier) invoker137, ((Set) annotations138), ((List) arrayList130), null, false);
         method139.setRunOnVirtualThread(false);
         method139.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleContainerResource");
@@ -3739,7 +3739,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         methodParameters149[0] = ((MethodParameter) parameter67);
         methodParameters149[1] = ((MethodParameter) parameter69);
         Object invoker150 = startupContext.getValue("proxykey276");
-        HashSet annotations151 = ((HashSet) parameters[88]);
+        HashSet annotations151 = ((HashSet) objects[88]);
         // deleteComposites passes no cache-control chain and uses the shared slot-5 list instead.
         // It reuses the same body parameter from slot 85 as addComposites.
         ServerResourceMethod method152 = new ServerResourceMethod("DELETE", "/{role-name}/composites", streamElementType6, null, produces148, ((Set) pathParams1), "deleteComposites", "V", "void", methodParameters149, true, false, false, false, null, (Supplier) invoker150, ((Set) annotations151), handlerContainer8, null, false);
@@ -3757,7 +3757,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] methodParameters156 = new MethodParameter[1];
         methodParameters156[0] = ((MethodParameter) parameter67);
         Object invoker157 = startupContext.getValue("proxykey277");
-        HashSet annotations158 = ((HashSet) parameters[54]);
+        HashSet annotations158 = ((HashSet) objects[54]);
         // deleteRole produces no content type but still gets a cache-control chain. This sets it
         // apart from deleteComposites.
         ServerResourceMethod method159 = new ServerResourceMethod("DELETE", "/{role-name}", streamElementType6, null, null, ((Set) pathParams1), "deleteRole", "V", "void", methodParameters156, true, false, false, false, null, (Supplier) invoker157, ((Set) annotations158), ((List) arrayList153), null, false);
@@ -3767,34 +3767,34 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // These slots are filled here for later steps to read back. A step that reads one of them
         // before this method has run would get whatever the slot held before, so the order in
         // which the steps run must stay as it is.
-        parameters[89] = method159;
+        objects[89] = method159;
         // The "role-name" path parameter object is shared by reference across many
         // RoleContainerResource methods. Changing it after this point changes every method that
         // holds it.
-        parameters[90] = parameter67;
+        objects[90] = parameter67;
         // The RoleContainerResource class is stored with its factory and path parameters set but
         // no methods added. Its method list is filled in elsewhere from slots 89 and 95 to 105, so
         // a method missing from those slots will not be registered.
-        parameters[94] = resourceClass61;
-        parameters[95] = method71;
-        parameters[96] = method77;
-        parameters[97] = method89;
-        parameters[98] = method100;
-        parameters[99] = method108;
-        parameters[100] = method115;
-        parameters[101] = method122;
-        parameters[102] = method129;
-        parameters[103] = method139;
-        parameters[104] = method147;
-        parameters[105] = method152;
+        objects[94] = resourceClass61;
+        objects[95] = method71;
+        objects[96] = method77;
+        objects[97] = method89;
+        objects[98] = method100;
+        objects[99] = method108;
+        objects[100] = method115;
+        objects[101] = method122;
+        objects[102] = method129;
+        objects[103] = method139;
+        objects[104] = method147;
+        objects[105] = method152;
         // Parameter and annotation objects built here are also stored for reuse by later steps
         // under these higher slot numbers.
-        parameters[121] = parameter28;
-        parameters[176] = annotations16;
-        parameters[180] = parameter85;
-        parameters[236] = annotations24;
-        parameters[383] = parameter135;
-        parameters[399] = parameter19;
+        objects[121] = parameter28;
+        objects[176] = annotations16;
+        objects[180] = parameter85;
+        objects[236] = annotations24;
+        objects[383] = parameter135;
+        objects[399] = parameter19;
     }
 
     /**
@@ -4569,42 +4569,42 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
     // Builds the resource classes and server methods for the logout, SAML, token revocation,
     // introspection and user info endpoints, and stores some of the built objects in the shared slot array.
-    public void deploy_10(StartupContext startupContext, Object[] start) {
+    public void deploy_10(StartupContext startupContext, Object[] objects) {
         // Slot 126 holds a customizer that an earlier step created but did not finish; here it
         // only gets its phase and cache handler. A change to how slots are filled elsewhere must
         // keep slot 126 holding a FixedHandlerChainCustomizer by the time this runs.
-        FixedHandlerChainCustomizer logoutConfirmActionCustomizer = (FixedHandlerChainCustomizer) start[126];
+        FixedHandlerChainCustomizer logoutConfirmActionCustomizer = (FixedHandlerChainCustomizer) objects[126];
         // The phase is resolved by name through valueOf, so a misspelled constant fails at startup
         // with IllegalArgumentException rather than at compile time.
         logoutConfirmActionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler = new CacheControlHandler();
         // Every CacheControlHandler built in this method shares this one ExtendedCacheControl from
         // slot 14. Changing that object changes the cache headers of every endpoint set up here.
-        ExtendedCacheControl cacheControl = (ExtendedCacheControl) start[14];
+        ExtendedCacheControl cacheControl = (ExtendedCacheControl) objects[14];
         cacheControlHandler.setCacheControl(cacheControl);
         logoutConfirmActionCustomizer.setHandler(cacheControlHandler);
         // The chain list in slot 127 is filled in place, so the order of the two adds decides
         // handler order: the cache-control customizer comes before the Keycloak customizer.
-        List logoutConfirmActionChain = (List) start[127];
+        List logoutConfirmActionChain = (List) objects[127];
         logoutConfirmActionChain.add(logoutConfirmActionCustomizer);
         // The same Keycloak customizer instance goes last in every custom chain below. Endpoints
         // that use the default chain from slot 5 do not get it added here.
-        KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) start[12];
+        KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) objects[12];
         logoutConfirmActionChain.add(keycloakCustomizer);
         MethodParameter[] logoutConfirmActionParameters = new MethodParameter[0];
-        String[] defaultProduces = (String[]) start[6];
-        String[] logoutConfirmActionConsumes = (String[]) start[128];
+        String[] defaultProduces = (String[]) objects[6];
+        String[] logoutConfirmActionConsumes = (String[]) objects[128];
         // This set from slot 2 is used as the path parameters of every method and resource and
         // also as each method's file form names. It is one shared instance, so adding to it would
         // affect all of them.
-        HashSet pathParameters = (HashSet) start[2];
+        HashSet pathParameters = (HashSet) objects[2];
         // Each invoker is looked up under its own proxy key. The key must match the one the
         // recording side stored, or getValue finds nothing and the Supplier cast passes a null
         // invoker.
         Object logoutConfirmActionInvoker = startupContext.getValue("proxykey315");
         // The annotation set in slot 129 is shared between the logout-confirm POST and the SAML
         // artifact resolution method.
-        HashSet sharedAnnotationNames = (HashSet) start[129];
+        HashSet sharedAnnotationNames = (HashSet) objects[129];
         // The argument order follows the ServerResourceMethod constructor: HTTP method, path,
         // produces, then consumes after a null. The annotation set and handler chain come near the
         // end.
@@ -4662,9 +4662,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Slots 57 and 58 fill positions 0 and 2 between the query parameters, so reordering these
         // entries would bind values to the wrong arguments.
         MethodParameter[] logoutParameters = new MethodParameter[7];
-        logoutParameters[0] = (ServerMethodParameter) start[57];
+        logoutParameters[0] = (ServerMethodParameter) objects[57];
         logoutParameters[1] = idTokenHintParameter;
-        logoutParameters[2] = (ServerMethodParameter) start[58];
+        logoutParameters[2] = (ServerMethodParameter) objects[58];
         logoutParameters[3] = postLogoutRedirectUriParameter;
         logoutParameters[4] = stateParameter;
         logoutParameters[5] = uiLocalesParameter;
@@ -4706,8 +4706,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Object logoutPreflightInvoker = startupContext.getValue("proxykey318");
         // This annotation set from slot 130 is reused by the user info OPTIONS method further
         // down, which has the same Java method name.
-        HashSet userInfoPreflightAnnotations = (HashSet) start[130];
-        List defaultChain = (List) start[5];
+        HashSet userInfoPreflightAnnotations = (HashSet) objects[130];
+        List defaultChain = (List) objects[5];
         // The logout OPTIONS method is registered with the Java method name
         // "issueUserInfoPreflight" even though its declaring class is set to LogoutEndpoint.
         ServerResourceMethod logoutPreflightMethod = new ServerResourceMethod("OPTIONS", "", defaultProduces, null, null, (Set) pathParameters,
@@ -4719,13 +4719,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
         // The logout resource comes pre-built from slot 131, unlike the resources below, which are
         // created here. Only its methods, class name and per-request flag are set in this step.
-        ResourceClass logoutResource = (ResourceClass) start[131];
+        ResourceClass logoutResource = (ResourceClass) objects[131];
         List logoutMethods = logoutResource.getMethods();
-        ServerResourceMethod firstLogoutMethod = (ServerResourceMethod) start[132];
+        ServerResourceMethod firstLogoutMethod = (ServerResourceMethod) objects[132];
         // Slots 132 and 133 supply two methods built earlier, and they are added before the four
         // built here. This keeps them in declaration order within the resource.
         logoutMethods.add(firstLogoutMethod);
-        ServerResourceMethod secondLogoutMethod = (ServerResourceMethod) start[133];
+        ServerResourceMethod secondLogoutMethod = (ServerResourceMethod) objects[133];
         logoutMethods.add(secondLogoutMethod);
         logoutMethods.add(logoutConfirmActionMethod);
         logoutMethods.add(logoutMethod);
@@ -4737,14 +4737,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         logoutResource.setPerRequestResource(false);
         // Slot 22 is the shared list of all resource classes. Each resource is appended only after
         // its methods and class name are in place.
-        List resourceClasses = (List) start[22];
+        List resourceClasses = (List) objects[22];
         resourceClasses.add(logoutResource);
 
         ResourceClass samlRegistrationResource = new ResourceClass();
         // Each new resource gets its bean factory from its own proxy key.
         samlRegistrationResource.setFactory((BeanFactory) startupContext.getValue("proxykey319"));
         samlRegistrationResource.setPathParameters((Set) pathParameters);
-        HashMap classLevelExceptionMappers = (HashMap) start[3];
+        HashMap classLevelExceptionMappers = (HashMap) objects[3];
         // All resources share the one class-level exception mapper map from slot 3.
         samlRegistrationResource.setClassLevelExceptionMappers((Map) classLevelExceptionMappers);
         samlRegistrationResource.setFormParamRequired(false);
@@ -4760,7 +4760,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] createSamlParameters = new MethodParameter[1];
         createSamlParameters[0] = descriptorParameter;
         Object createSamlInvoker = startupContext.getValue("proxykey320");
-        HashSet postAnnotationNames = (HashSet) start[134];
+        HashSet postAnnotationNames = (HashSet) objects[134];
         // The SAML client registration POST consumes "application/xml" and produces
         // "application/json". Its single BODY parameter receives the request body as a String.
         ServerResourceMethod createSamlMethod = new ServerResourceMethod("POST", "", createSamlProduces, null, createSamlConsumes, (Set) pathParameters, "createSaml",
@@ -4797,7 +4797,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Object revokePreflightInvoker = startupContext.getValue("proxykey323");
         // The preflight annotation set in slot 135 differs from the one used by the logout and
         // user info OPTIONS methods.
-        HashSet preflightAnnotations = (HashSet) start[135];
+        HashSet preflightAnnotations = (HashSet) objects[135];
         ServerResourceMethod revokePreflightMethod = new ServerResourceMethod("OPTIONS", "", defaultProduces, null, null, (Set) pathParameters, "preflight",
                 "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", revokePreflightParameters, true, false, false, false,
                 null, (Supplier) revokePreflightInvoker, (Set) preflightAnnotations, defaultChain, null, false);
@@ -5031,24 +5031,24 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // These slot writes hand partly built objects to later steps. Each index must match what
         // those steps read, and some objects, such as the SAML resource and its two methods, are
         // only stored rather than registered here.
-        start[136] = soapCustomizer;
-        start[137] = soapChain;
-        start[138] = inputStreamParameter;
-        start[139] = soapConsumes;
-        start[140] = userInfoGetAnnotations;
-        start[143] = asyncResponseParameter;
-        start[144] = samlResource;
-        start[145] = artifactResolutionMethod;
-        start[146] = postBindingMethod;
+        objects[136] = soapCustomizer;
+        objects[137] = soapChain;
+        objects[138] = inputStreamParameter;
+        objects[139] = soapConsumes;
+        objects[140] = userInfoGetAnnotations;
+        objects[143] = asyncResponseParameter;
+        objects[144] = samlResource;
+        objects[145] = artifactResolutionMethod;
+        objects[146] = postBindingMethod;
         // The parameter objects are stored so later methods can reuse the same instances instead
         // of building new ones.
-        start[260] = stateParameter;
-        start[263] = samlRequestParameter;
-        start[264] = samlResponseParameter;
-        start[265] = relayStateParameter;
-        start[267] = logoutConfirmGetAnnotations;
-        start[435] = samlArtParameter;
-        start[436] = postBindingAnnotations;
+        objects[260] = stateParameter;
+        objects[263] = samlRequestParameter;
+        objects[264] = samlResponseParameter;
+        objects[265] = relayStateParameter;
+        objects[267] = logoutConfirmGetAnnotations;
+        objects[435] = samlArtParameter;
+        objects[436] = postBindingAnnotations;
     }
 
     // Builds the SAML, user-managed permission, permission and resource set endpoints
@@ -7227,10 +7227,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
     // Builds the AuthenticationManagementResource endpoints; every endpoint gets its own
     // cache-control customizer followed by the shared Keycloak customizer.
-    public void deploy_15(StartupContext startupContext, Object[] results) {
+    public void deploy_15(StartupContext startupContext, Object[] objects) {
         // Slot 184 holds a customizer created by an earlier step. Only this first endpoint reuses
         // it; every later endpoint below builds its own FixedHandlerChainCustomizer.
-        FixedHandlerChainCustomizer cacheCustomizer = (FixedHandlerChainCustomizer) results[184];
+        FixedHandlerChainCustomizer cacheCustomizer = (FixedHandlerChainCustomizer) objects[184];
         // Phase.valueOf needs the exact enum constant name. A misspelling throws
         // IllegalArgumentException when this step runs, not when the code is built.
         cacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
@@ -7238,38 +7238,38 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // ExtendedCacheControl taken from slot 14, so changing that object changes caching for
         // every endpoint built here.
         CacheControlHandler cacheHandler = new CacheControlHandler();
-        ExtendedCacheControl cacheControl = (ExtendedCacheControl) results[14];
+        ExtendedCacheControl cacheControl = (ExtendedCacheControl) objects[14];
         cacheHandler.setCacheControl(cacheControl);
         cacheCustomizer.setHandler(cacheHandler);
         // This list also comes from an earlier slot, not a new ArrayList, so anything already in
         // it stays ahead of the two customizers added below.
-        List<HandlerChainCustomizer> addExecutionChain = (List<HandlerChainCustomizer>) results[185];
+        List<HandlerChainCustomizer> addExecutionChain = (List<HandlerChainCustomizer>) objects[185];
         // The order matters: the cache-control customizer goes in before the Keycloak customizer
         // in every chain in this method. Keep that order when adding endpoints.
         addExecutionChain.add(cacheCustomizer);
         // One KeycloakHandlerChainCustomizer instance is shared by all fifteen chains, so any
         // state it holds is shared too.
-        KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) results[12];
+        KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) objects[12];
         addExecutionChain.add(keycloakCustomizer);
         // The array positions must match the Java method's parameter order: flowAlias first, then
         // the body. The same two parameter objects are reused for the copy endpoint.
         MethodParameter[] addExecutionParams = new MethodParameter[2];
-        ServerMethodParameter flowAliasParam = (ServerMethodParameter) results[186];
+        ServerMethodParameter flowAliasParam = (ServerMethodParameter) objects[186];
         addExecutionParams[0] = flowAliasParam;
-        ServerMethodParameter dataParam = (ServerMethodParameter) results[187];
+        ServerMethodParameter dataParam = (ServerMethodParameter) objects[187];
         addExecutionParams[1] = dataParam;
         // The produces array from slot 6 is shared by every POST endpoint here. The GET endpoints
         // each build their own one-element "application/json" array.
-        String[] postProduces = (String[]) results[6];
-        String[] addExecutionConsumes = (String[]) results[188];
+        String[] postProduces = (String[]) objects[6];
+        String[] addExecutionConsumes = (String[]) objects[188];
         // This set is passed both as name bindings and to setFileFormNames on every endpoint, so
         // it must not be changed once this step has run.
-        Set<String> nameBindingNames = (HashSet<String>) results[2];
+        Set<String> nameBindingNames = (HashSet<String>) objects[2];
         // The invoker comes from the startup context by key. A missing key passes null into the
         // constructor. A value that is not a Supplier fails at the cast below with
         // ClassCastException.
         Object addExecutionInvoker = startupContext.getValue("proxykey416");
-        Set<String> jsonPostAnnotations = (HashSet<String>) results[189];
+        Set<String> jsonPostAnnotations = (HashSet<String>) objects[189];
         // The two descriptor arguments hold the same return type in two forms: a JVM descriptor
         // ("Ljakarta/ws/rs/core/Response;") and a dotted class name. They must name the same type.
         ServerResourceMethod addExecutionMethod = new ServerResourceMethod("POST", "/flows/{flowAlias}/executions/execution",
@@ -7336,7 +7336,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         createConfigParams[0] = repParam;
         Object createConfigInvoker = startupContext.getValue("proxykey418");
         // The annotation set from slot 190 is shared by createAuthenticatorConfig and createFlow.
-        Set<String> createAnnotations = (HashSet<String>) results[190];
+        Set<String> createAnnotations = (HashSet<String>) objects[190];
         ServerResourceMethod createConfigMethod = new ServerResourceMethod("POST", "/config", postProduces, null,
                 createConfigConsumes, nameBindingNames, "createAuthenticatorConfig", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", createConfigParams, true, false, false, false, null,
@@ -7428,7 +7428,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] lowerRequiredActionParams = new MethodParameter[1];
         // The alias parameter from slot 32 serves both required-action priority endpoints. Its
         // name must match {alias} in their paths.
-        ServerMethodParameter aliasParam = (ServerMethodParameter) results[32];
+        ServerMethodParameter aliasParam = (ServerMethodParameter) objects[32];
         lowerRequiredActionParams[0] = aliasParam;
         Object lowerRequiredActionInvoker = startupContext.getValue("proxykey421");
         ServerResourceMethod lowerRequiredActionMethod = new ServerResourceMethod("POST",
@@ -7556,11 +7556,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] getConfigParams = new MethodParameter[1];
         // idParam comes from slot 17 and is shared by both config GET endpoints. Its name must
         // match {id}.
-        ServerMethodParameter idParam = (ServerMethodParameter) results[17];
+        ServerMethodParameter idParam = (ServerMethodParameter) objects[17];
         getConfigParams[0] = idParam;
         Object getConfigInvoker = startupContext.getValue("proxykey426");
         // The annotation set in slot 39 is shared by both getAuthenticatorConfig endpoints.
-        Set<String> getConfigAnnotations = (HashSet<String>) results[39];
+        Set<String> getConfigAnnotations = (HashSet<String>) objects[39];
         ServerResourceMethod getConfigMethod = new ServerResourceMethod("GET", "/config/{id}", getConfigProduces, null, null,
                 nameBindingNames, "getAuthenticatorConfig",
                 "Lorg/keycloak/representations/idm/AuthenticatorConfigRepresentation;",
@@ -7617,7 +7617,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] configDescriptionParams = new MethodParameter[1];
         configDescriptionParams[0] = providerIdParam;
         Object configDescriptionInvoker = startupContext.getValue("proxykey428");
-        Set<String> configDescriptionAnnotations = (HashSet<String>) results[49];
+        Set<String> configDescriptionAnnotations = (HashSet<String>) objects[49];
         ServerResourceMethod configDescriptionMethod = new ServerResourceMethod("GET", "/config-description/{providerId}",
                 configDescriptionProduces, null, null, nameBindingNames, "getAuthenticatorConfigDescription",
                 "Lorg/keycloak/representations/idm/AuthenticatorConfigInfoRepresentation;",
@@ -7642,7 +7642,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] authenticatorProvidersParams = new MethodParameter[0];
         Object authenticatorProvidersInvoker = startupContext.getValue("proxykey429");
         // The slot 50 annotation set is shared by both provider-list endpoints.
-        Set<String> providerListAnnotations = (HashSet<String>) results[50];
+        Set<String> providerListAnnotations = (HashSet<String>) objects[50];
         ServerResourceMethod authenticatorProvidersMethod = new ServerResourceMethod("GET", "/authenticator-providers",
                 authenticatorProvidersProduces, null, null, nameBindingNames, "getAuthenticatorProviders",
                 "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;>;",
@@ -7681,31 +7681,31 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
         // These slots hand objects to later steps. Nothing is added to the chain in slot 192 yet,
         // and the customizer in slot 191 has only its phase set; the reader must finish both.
-        results[191] = nextCustomizer;
+        objects[191] = nextCustomizer;
         // Slots 195–197 and 199–202 are not written by this method, so they keep whatever an
         // earlier step placed there.
-        results[192] = nextChain;
-        results[193] = executionIdParam;
-        results[194] = repParam;
-        results[198] = flowParam;
+        objects[192] = nextChain;
+        objects[193] = executionIdParam;
+        objects[194] = repParam;
+        objects[198] = flowParam;
         // Slots 203–217 hold the finished endpoints in the order they were built above. Code
         // reading them by index depends on that order.
-        results[203] = addExecutionMethod;
-        results[204] = copyMethod;
-        results[205] = createConfigMethod;
-        results[206] = createFlowMethod;
-        results[207] = lowerPriorityMethod;
-        results[208] = lowerRequiredActionMethod;
-        results[209] = newExecutionConfigMethod;
-        results[210] = raisePriorityMethod;
-        results[211] = raiseRequiredActionMethod;
-        results[212] = registerRequiredActionMethod;
-        results[213] = getConfigMethod;
-        results[214] = getExecutionConfigMethod;
-        results[215] = configDescriptionMethod;
-        results[216] = authenticatorProvidersMethod;
-        results[217] = clientProvidersMethod;
-        results[347] = providerIdParam;
+        objects[203] = addExecutionMethod;
+        objects[204] = copyMethod;
+        objects[205] = createConfigMethod;
+        objects[206] = createFlowMethod;
+        objects[207] = lowerPriorityMethod;
+        objects[208] = lowerRequiredActionMethod;
+        objects[209] = newExecutionConfigMethod;
+        objects[210] = raisePriorityMethod;
+        objects[211] = raiseRequiredActionMethod;
+        objects[212] = registerRequiredActionMethod;
+        objects[213] = getConfigMethod;
+        objects[214] = getExecutionConfigMethod;
+        objects[215] = configDescriptionMethod;
+        objects[216] = authenticatorProvidersMethod;
+        objects[217] = clientProvidersMethod;
+        objects[347] = providerIdParam;
     }
 
     /**
@@ -8762,7 +8762,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
      * 14, 17, 22, 27, 28, 45, 61, 134, 147, 151, 171, 241, 242, 246 to 252. Any slot that is empty
      * or holds another type fails here with a NullPointerException or a ClassCastException.
      */
-    public void deploy_18(StartupContext startupContext, Object[] context) {
+    public void deploy_18(StartupContext startupContext, Object[] objects) {
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray95 = new MethodParameter[1];
         String[] stringArray37 = new String[1];
         stringArray37[0] = "application/json";
@@ -8788,14 +8788,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         );
         serverMethodParameter88.partFileName = null;
         methodParameterArray95[0] = serverMethodParameter88;
-        String[] stringArray38 = (String[]) context[246];
-        java.util.HashSet hashSet3 = (HashSet) context[2];
+        String[] stringArray38 = (String[]) objects[246];
+        java.util.HashSet hashSet3 = (HashSet) objects[2];
         // Each method's invoker is a startup value under its own key, from "proxykey472" to
         // "proxykey493". It is cast to Supplier when passed in, so a value of another type fails
         // at that cast.
         Object _instance27 = startupContext.getValue("proxykey472");
-        java.util.HashSet hashSet4 = (HashSet) context[134];
-        java.util.List list5 = (List) context[5];
+        java.util.HashSet hashSet4 = (HashSet) objects[134];
+        java.util.List list5 = (List) objects[5];
         // Every method in this step receives hashSet3 twice: once as its path-parameter set and
         // once, below, as its file-form names. Classes 6 to 8 also receive it as their path
         // parameters. So one mutable set is shared by every model here.
@@ -8833,7 +8833,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] stringArray39 = new String[1];
         stringArray39[0] = "application/json";
         // The eight parameters of "find" are its resource id, the requester, two Boolean flags and
-        // four parameters shared from context.
+        // four parameters shared from the array.
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray96 = new MethodParameter[8];
         org.jboss.resteasy.reactive.common.model.ParameterType parameterType38 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter89 = new ServerMethodParameter(
@@ -8884,7 +8884,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             parameterType40,
             true,
             "Ljava/lang/Boolean;",
-            (ParameterConverterSupplier) (Object) (LoadedParameterConverter) context[45],
+            (ParameterConverterSupplier) (Object) (LoadedParameterConverter) objects[45],
             null,
             false,
             false,
@@ -8904,7 +8904,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             parameterType41,
             true,
             "Ljava/lang/Boolean;",
-            (ParameterConverterSupplier) (Object) (LoadedParameterConverter) context[45],
+            (ParameterConverterSupplier) (Object) (LoadedParameterConverter) objects[45],
             null,
             false,
             false,
@@ -8916,13 +8916,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverMethodParameter92.partFileName = null;
         methodParameterArray96[5] = serverMethodParameter92;
         // The first eight-slot array is filled out of order. The parameters built above go into
-        // slots 1, 3, 4 and 5, and the shared ones from context go into 0, 2, 6 and 7. Slot
+        // slots 1, 3, 4 and 5, and the shared ones from the array go into 0, 2, 6 and 7. Slot
         // position is the parameter position of "find", so every slot must be set. An unset slot
         // stays null in the model.
-        methodParameterArray96[0] = ((ServerMethodParameter) context[247]);
-        methodParameterArray96[2] = ((ServerMethodParameter) context[241]);
-        methodParameterArray96[6] = ((ServerMethodParameter) context[27]);
-        methodParameterArray96[7] = ((ServerMethodParameter) context[28]);
+        methodParameterArray96[0] = ((ServerMethodParameter) objects[247]);
+        methodParameterArray96[2] = ((ServerMethodParameter) objects[241]);
+        methodParameterArray96[6] = ((ServerMethodParameter) objects[27]);
+        methodParameterArray96[7] = ((ServerMethodParameter) objects[28]);
         Object _instance28 = startupContext.getValue("proxykey473");
         ServerResourceMethod serverResourceMethod25 = new ServerResourceMethod(
             "GET",
@@ -8955,9 +8955,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // These are the same parameter instances as in the "find" array, placed into slots 1, 3, 4
         // and 5 of a six-slot array. The two arrays share the objects, so a change to one
         // parameter shows up in both "find" and "getPermissionCount".
-        methodParameterArray97[0] = ((ServerMethodParameter) context[247]);
+        methodParameterArray97[0] = ((ServerMethodParameter) objects[247]);
         methodParameterArray97[1] = serverMethodParameter89;
-        methodParameterArray97[2] = ((ServerMethodParameter) context[241]);
+        methodParameterArray97[2] = ((ServerMethodParameter) objects[241]);
         methodParameterArray97[3] = serverMethodParameter90;
         methodParameterArray97[4] = serverMethodParameter91;
         methodParameterArray97[5] = serverMethodParameter92;
@@ -8981,7 +8981,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             false,
             null,
             (Supplier) _instance29,
-            (java.util.HashSet) context[248],
+            (java.util.HashSet) objects[248],
             list5,
             null,
             false
@@ -8997,13 +8997,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] stringArray41 = new String[1];
         stringArray41[0] = "application/json";
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray98 = new MethodParameter[1];
-        methodParameterArray98[0] = ((ServerMethodParameter) context[17]);
+        methodParameterArray98[0] = ((ServerMethodParameter) objects[17]);
         // The consumes array from slot 6 is shared by several methods and locators below
         // ("delete", "update", "importSettings" and all locators). One array instance backs all of
         // them.
-        String[] stringArray55 = (String[]) context[6];
+        String[] stringArray55 = (String[]) objects[6];
         Object _instance30 = startupContext.getValue("proxykey475");
-        // For DELETE the consumes array comes from context and the produces array is built here,
+        // For DELETE the consumes array comes from the array and the produces array is built here,
         // so the third and fifth arguments are not interchangeable. In the other POST and PUT
         // methods the same two positions hold the consumes and produces arrays.
         ServerResourceMethod serverResourceMethod27 = new ServerResourceMethod(
@@ -9069,7 +9069,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // This class model was created by an earlier step and read from slot 249. Here its five
         // methods are appended in declaration order, then its name is set and it is registered in
         // the list from slot 22.
-        org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass5 = (ResourceClass) context[249];
+        org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass5 = (ResourceClass) objects[249];
         // getMethods returns the class's own list, and these adds change the model in place.
         // Nothing is copied here.
         java.util.List list6 = resourceClass5.getMethods();
@@ -9084,7 +9084,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resourceClass5.setPerRequestResource(false);
         // Slot 22 holds the list of deployed resource classes. Resource classes 5, 6 and 7 are
         // appended to it in this order, but resourceClass8 is not.
-        java.util.List list7 = (List) context[22];
+        java.util.List list7 = (List) objects[22];
         list7.add(resourceClass5);
         // This class is built from scratch. Its factory comes from the startup value under
         // "proxykey477" and is cast to BeanFactory. A value of another type fails the cast.
@@ -9093,7 +9093,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resourceClass6.setFactory((BeanFactory) _instance32);
         resourceClass6.setPathParameters(hashSet3);
         // One exception-mapper map from slot 3 is shared by classes 6, 7 and 8.
-        java.util.HashMap hashMap4 = (HashMap) context[3];
+        java.util.HashMap hashMap4 = (HashMap) objects[3];
         resourceClass6.setClassLevelExceptionMappers(hashMap4);
         resourceClass6.setFormParamRequired(false);
         java.util.HashSet hashSet8 = new HashSet();
@@ -9207,7 +9207,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             false,
             null,
             (Supplier) _instance35,
-            (java.util.HashSet) context[250],
+            (java.util.HashSet) objects[250],
             list5,
             null,
             false
@@ -9278,7 +9278,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // A null HTTP method with a PermissionService return type makes this a sub-resource
         // locator. It is matched only by its "/permission" path, and the request goes on to the
         // returned resource. The three methods below follow the same pattern, with the annotation
-        // set taken from context slot 61.
+        // set taken from slot 61.
         ServerResourceMethod serverResourceMethod33 = new ServerResourceMethod(
             null,
             "/permission",
@@ -9296,7 +9296,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             false,
             null,
             (Supplier) _instance37,
-            (java.util.HashSet) context[61],
+            (java.util.HashSet) objects[61],
             list5,
             null,
             false
@@ -9323,7 +9323,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             false,
             null,
             (Supplier) _instance38,
-            (java.util.HashSet) context[61],
+            (java.util.HashSet) objects[61],
             list5,
             null,
             false
@@ -9350,7 +9350,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             false,
             null,
             (Supplier) _instance39,
-            (java.util.HashSet) context[61],
+            (java.util.HashSet) objects[61],
             list5,
             null,
             false
@@ -9377,7 +9377,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             false,
             null,
             (Supplier) _instance40,
-            (java.util.HashSet) context[61],
+            (java.util.HashSet) objects[61],
             list5,
             null,
             false
@@ -9491,18 +9491,18 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler cacheControlHandler9 = new CacheControlHandler();
         // All four CacheControlHandler instances below share this one ExtendedCacheControl from
         // slot 14. Each method still gets its own handler and customizer object.
-        ExtendedCacheControl extendedCacheControl9 = (ExtendedCacheControl) context[14];
+        ExtendedCacheControl extendedCacheControl9 = (ExtendedCacheControl) objects[14];
         cacheControlHandler9.setCacheControl(extendedCacheControl9);
         fixedHandlerChainCustomizer8.setHandler(cacheControlHandler9);
         arrayList1.add(fixedHandlerChainCustomizer8);
         // One KeycloakHandlerChainCustomizer instance from slot 12 is added to all four customizer
         // lists. Its state is shared by those methods.
-        KeycloakHandlerChainCustomizer keycloakHandlerChainCustomizer0 = ((KeycloakHandlerChainCustomizer) context[12]);
+        KeycloakHandlerChainCustomizer keycloakHandlerChainCustomizer0 = ((KeycloakHandlerChainCustomizer) objects[12]);
         arrayList1.add(keycloakHandlerChainCustomizer0);
         String[] stringArray51 = new String[1];
         stringArray51[0] = "application/json";
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray109 = new MethodParameter[1];
-        methodParameterArray109[0] = ((ServerMethodParameter) context[251]);
+        methodParameterArray109[0] = ((ServerMethodParameter) objects[251]);
         Object _instance44 = startupContext.getValue("proxykey489");
         ServerResourceMethod serverResourceMethod38 = new ServerResourceMethod(
             "POST",
@@ -9548,7 +9548,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] stringArray52 = new String[1];
         stringArray52[0] = "application/json";
         // There are ten parameter slots for "findAll", all of which are set below: indexes 0 and 5
-        // and 7 are built here, and the rest come from context.
+        // and 7 are built here, and the rest come from the array.
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray110 = new MethodParameter[10];
         org.jboss.resteasy.reactive.common.model.ParameterType parameterType45 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter96 = new ServerMethodParameter(
@@ -9572,10 +9572,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         methodParameterArray110[0] = serverMethodParameter96;
         // The objects in slots 147, 171, 252, 242, 241, 27 and 28 are shared with other methods.
         // Slot 147 is also used by "findByName".
-        methodParameterArray110[1] = ((ServerMethodParameter) context[147]);
-        methodParameterArray110[2] = ((ServerMethodParameter) context[171]);
-        methodParameterArray110[3] = ((ServerMethodParameter) context[252]);
-        methodParameterArray110[4] = ((ServerMethodParameter) context[242]);
+        methodParameterArray110[1] = ((ServerMethodParameter) objects[147]);
+        methodParameterArray110[2] = ((ServerMethodParameter) objects[171]);
+        methodParameterArray110[3] = ((ServerMethodParameter) objects[252]);
+        methodParameterArray110[4] = ((ServerMethodParameter) objects[242]);
         org.jboss.resteasy.reactive.common.model.ParameterType parameterType46 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter97 = new ServerMethodParameter(
             "permission",
@@ -9585,7 +9585,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             parameterType46,
             true,
             "Ljava/lang/Boolean;",
-            (ParameterConverterSupplier) (Object) (LoadedParameterConverter) context[45],
+            (ParameterConverterSupplier) (Object) (LoadedParameterConverter) objects[45],
             null,
             false,
             false,
@@ -9596,7 +9596,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         );
         serverMethodParameter97.partFileName = null;
         methodParameterArray110[5] = serverMethodParameter97;
-        methodParameterArray110[6] = ((ServerMethodParameter) context[241]);
+        methodParameterArray110[6] = ((ServerMethodParameter) objects[241]);
         org.jboss.resteasy.reactive.common.model.ParameterType parameterType47 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter98 = new ServerMethodParameter(
             "fields",
@@ -9617,8 +9617,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         );
         serverMethodParameter98.partFileName = null;
         methodParameterArray110[7] = serverMethodParameter98;
-        methodParameterArray110[8] = ((ServerMethodParameter) context[27]);
-        methodParameterArray110[9] = ((ServerMethodParameter) context[28]);
+        methodParameterArray110[8] = ((ServerMethodParameter) objects[27]);
+        methodParameterArray110[9] = ((ServerMethodParameter) objects[28]);
         Object _instance45 = startupContext.getValue("proxykey490");
         ServerResourceMethod serverResourceMethod39 = new ServerResourceMethod(
             "GET",
@@ -9658,7 +9658,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameterArray111 = new MethodParameter[2];
         // "findByName" has two parameters: the shared one from slot 147 and the "fields" parameter
         // built for "findAll".
-        methodParameterArray111[0] = ((ServerMethodParameter) context[147]);
+        methodParameterArray111[0] = ((ServerMethodParameter) objects[147]);
         // The "fields" parameter is the same instance used in slot 7 of "findAll".
         methodParameterArray111[1] = serverMethodParameter98;
         Object _instance46 = startupContext.getValue("proxykey491");
@@ -9679,7 +9679,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             false,
             null,
             (Supplier) _instance46,
-            (java.util.HashSet) context[151],
+            (java.util.HashSet) objects[151],
             arrayList3,
             null,
             false
@@ -9751,7 +9751,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             false,
             null,
             (Supplier) _instance48,
-            (java.util.HashSet) context[61],
+            (java.util.HashSet) objects[61],
             list5,
             null,
             false
@@ -9782,38 +9782,38 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         );
         serverMethodParameter99.partFileName = null;
         methodParameterArray114[0] = serverMethodParameter99;
-        // These slots hand the parts built here to a later step that reads the same context array.
+        // These slots hand the parts built here to a later step that reads the same array.
         // The PATH parameter array, the class in 254 and the five PolicyService methods in 255 to
         // 259 are left unattached, so that step has to finish them. Changing an index here means
         // changing it in every reader too.
-        context[253] = methodParameterArray114;
-        context[254] = resourceClass8;
-        context[255] = serverResourceMethod38;
-        context[256] = serverResourceMethod39;
-        context[257] = serverResourceMethod40;
-        context[258] = serverResourceMethod41;
-        context[259] = serverResourceMethod42;
-        context[382] = serverMethodParameter99;
+        objects[253] = methodParameterArray114;
+        objects[254] = resourceClass8;
+        objects[255] = serverResourceMethod38;
+        objects[256] = serverResourceMethod39;
+        objects[257] = serverResourceMethod40;
+        objects[258] = serverResourceMethod41;
+        objects[259] = serverResourceMethod42;
+        objects[382] = serverMethodParameter99;
         // The annotation sets and parameters stored from here on (slots 400 to 430) are published
         // for reuse by later steps. Those steps get the same instances, not copies.
-        context[400] = hashSet9;
-        context[408] = hashSet5;
-        context[413] = serverMethodParameter98;
-        context[425] = hashSet12;
-        context[426] = serverMethodParameter96;
-        context[427] = serverMethodParameter97;
-        context[428] = hashSet13;
-        context[430] = hashSet14;
+        objects[400] = hashSet9;
+        objects[408] = hashSet5;
+        objects[413] = serverMethodParameter98;
+        objects[425] = hashSet12;
+        objects[426] = serverMethodParameter96;
+        objects[427] = serverMethodParameter97;
+        objects[428] = hashSet13;
+        objects[430] = hashSet14;
     }
 
     // Builds resource classes and methods from shared slots of the array and stores results back for later steps.
-    public void deploy_19(StartupContext context, Object[] parameters) {
-        String[] sharedProduces = (String[])parameters[6];
-        HashSet sharedSet = (HashSet)parameters[2];
-        MethodParameter[] getResourceParameters = (MethodParameter[])parameters[253];
+    public void deploy_19(StartupContext context, Object[] objects) {
+        String[] sharedProduces = (String[])objects[6];
+        HashSet sharedSet = (HashSet)objects[2];
+        MethodParameter[] getResourceParameters = (MethodParameter[])objects[253];
         Object getResourceInvoker = context.getValue("proxykey494");
-        HashSet getResourceAnnotations = (HashSet)parameters[33];
-        List defaultCustomizers = (List)parameters[5];
+        HashSet getResourceAnnotations = (HashSet)objects[33];
+        List defaultCustomizers = (List)objects[5];
         // A null HTTP verb with a path makes this a sub-resource locator rather than an endpoint.
         // The value it returns is then matched against further paths. The only annotation set it
         // gets comes from slot 33.
@@ -9821,21 +9821,21 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         getResourceMethod.setRunOnVirtualThread(false);
         getResourceMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
         getResourceMethod.setFileFormNames((Set)sharedSet);
-        ResourceClass policyServiceClass = (ResourceClass)parameters[254];
+        ResourceClass policyServiceClass = (ResourceClass)objects[254];
         List policyServiceMethods = policyServiceClass.getMethods();
-        ServerResourceMethod existingMethod = (ServerResourceMethod)parameters[255];
+        ServerResourceMethod existingMethod = (ServerResourceMethod)objects[255];
         // The five methods from slots 255 to 259 are added before getResource, and this order is
         // the order of the class's method list. Reading the array here assumes an earlier step has
         // already filled those slots and slot 254. An empty slot would make the list hold null, or
         // make the call on line 41 fail.
         policyServiceMethods.add(existingMethod);
-        existingMethod = (ServerResourceMethod)parameters[256];
+        existingMethod = (ServerResourceMethod)objects[256];
         policyServiceMethods.add(existingMethod);
-        existingMethod = (ServerResourceMethod)parameters[257];
+        existingMethod = (ServerResourceMethod)objects[257];
         policyServiceMethods.add(existingMethod);
-        existingMethod = (ServerResourceMethod)parameters[258];
+        existingMethod = (ServerResourceMethod)objects[258];
         policyServiceMethods.add(existingMethod);
-        existingMethod = (ServerResourceMethod)parameters[259];
+        existingMethod = (ServerResourceMethod)objects[259];
         policyServiceMethods.add(existingMethod);
         policyServiceMethods.add(getResourceMethod);
         policyServiceClass.setClassName("org.keycloak.authorization.admin.PolicyService");
@@ -9844,7 +9844,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         policyServiceClass.setPerRequestResource(false);
         // Each resource class is appended to the shared list in slot 22. Later steps read that
         // list, so a class left off it gets no routes, even though it is fully built.
-        List resourceClasses = (List)parameters[22];
+        List resourceClasses = (List)objects[22];
         resourceClasses.add(policyServiceClass);
         ResourceClass keycloakEndpointClass = new ResourceClass();
         BeanFactory keycloakEndpointFactory = (BeanFactory)context.getValue("proxykey495");
@@ -9853,7 +9853,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // constructor argument of every method. One object fills all these roles, so it must stay
         // unchanged. A change made through any one of them shows up in all the others.
         keycloakEndpointClass.setPathParameters((Set)sharedSet);
-        HashMap exceptionMappers = (HashMap)parameters[3];
+        HashMap exceptionMappers = (HashMap)objects[3];
         // All classes here share one class-level exception mapper map from slot 3. Adding a mapper
         // to it changes every class that holds it.
         keycloakEndpointClass.setClassLevelExceptionMappers((Map)exceptionMappers);
@@ -9876,10 +9876,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         backchannelLogoutMethod.setFileFormNames((Set)sharedSet);
         // The parameter in slot 260 comes first in both logoutResponse and authResponse, so both
         // methods read it from the same source.
-        ServerMethodParameter leadingParameter = (ServerMethodParameter)parameters[260];
+        ServerMethodParameter leadingParameter = (ServerMethodParameter)objects[260];
         MethodParameter[] logoutResponseParameters = new MethodParameter[]{leadingParameter};
         Object logoutResponseInvoker = context.getValue("proxykey497");
-        HashSet logoutResponseAnnotations = (HashSet)parameters[163];
+        HashSet logoutResponseAnnotations = (HashSet)objects[163];
         ServerResourceMethod logoutResponseMethod = new ServerResourceMethod("GET", "/logout_response", sharedProduces, null, null, (Set)sharedSet, "logoutResponse", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", logoutResponseParameters, true, false, false, false, null, (Supplier)logoutResponseInvoker, (Set)logoutResponseAnnotations, defaultCustomizers, null, false);
         logoutResponseMethod.setRunOnVirtualThread(false);
         logoutResponseMethod.setActualDeclaringClassName("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint");
@@ -9887,12 +9887,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ParameterType codeType = ParameterType.valueOf("QUERY");
         ServerMethodParameter codeParameter = new ServerMethodParameter("code", "java.lang.String", "java.lang.String", "java.lang.String", codeType, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         codeParameter.partFileName = null;
-        MethodParameter[] authResponseParameters = new MethodParameter[]{leadingParameter, codeParameter, (ServerMethodParameter)parameters[261]};
+        MethodParameter[] authResponseParameters = new MethodParameter[]{leadingParameter, codeParameter, (ServerMethodParameter)objects[261]};
         Object authResponseInvoker = context.getValue("proxykey498");
         // logoutResponse and authResponse both hang under the keycloak endpoint class, though
         // their declaring class names point to superclasses. The declaring class name stays apart
         // from the class it is registered under.
-        HashSet plainGetAnnotations = (HashSet)parameters[262];
+        HashSet plainGetAnnotations = (HashSet)objects[262];
         // An empty path means the method answers at the class's own path. Two methods on one class
         // with an empty path, like redirectBinding and postBinding, differ only by verb.
         ServerResourceMethod authResponseMethod = new ServerResourceMethod("GET", "", sharedProduces, null, null, (Set)sharedSet, "authResponse", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", authResponseParameters, true, false, false, false, null, (Supplier)authResponseInvoker, (Set)plainGetAnnotations, defaultCustomizers, null, false);
@@ -9919,7 +9919,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Only form-encoded bodies are accepted. The fourteenth constructor argument is true only
         // for the two form POST methods, which fits the FormParam annotation on each.
         String[] postBindingConsumes = new String[]{"application/x-www-form-urlencoded"};
-        MethodParameter[] postBindingParameters = new MethodParameter[]{(ServerMethodParameter)parameters[263], (ServerMethodParameter)parameters[264], (ServerMethodParameter)parameters[265]};
+        MethodParameter[] postBindingParameters = new MethodParameter[]{(ServerMethodParameter)objects[263], (ServerMethodParameter)objects[264], (ServerMethodParameter)objects[265]};
         Object postBindingInvoker = context.getValue("proxykey500");
         ServerResourceMethod postBindingMethod = new ServerResourceMethod("POST", "", sharedProduces, null, postBindingConsumes, (Set)sharedSet, "postBinding", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", postBindingParameters, true, false, false, true, null, (Supplier)postBindingInvoker, (Set)postBindingAnnotations, defaultCustomizers, null, false);
         postBindingMethod.setRunOnVirtualThread(false);
@@ -9935,7 +9935,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The client variant takes the same three form parameters from slots 263 to 265, plus the
         // client_id path parameter from slot 266. Those slots must keep the same order as in the
         // path-less postBinding.
-        MethodParameter[] clientPostBindingParameters = new MethodParameter[]{(ServerMethodParameter)parameters[263], (ServerMethodParameter)parameters[264], (ServerMethodParameter)parameters[265], (ServerMethodParameter)parameters[266]};
+        MethodParameter[] clientPostBindingParameters = new MethodParameter[]{(ServerMethodParameter)objects[263], (ServerMethodParameter)objects[264], (ServerMethodParameter)objects[265], (ServerMethodParameter)objects[266]};
         Object clientPostBindingInvoker = context.getValue("proxykey501");
         // This method has the same Java name as the one on line 114 and differs only in path. The
         // invoker key tells the two apart, so it must never be shared between them.
@@ -9955,26 +9955,26 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // One cache-control value from slot 14 goes into every cache handler built here, and each
         // method still gets its own handler and list. Changing the value in slot 14 changes the
         // cache header on all of them.
-        ExtendedCacheControl cacheControl = (ExtendedCacheControl)parameters[14];
+        ExtendedCacheControl cacheControl = (ExtendedCacheControl)objects[14];
         descriptorCacheHandler.setCacheControl(cacheControl);
         descriptorCacheCustomizer.setHandler(descriptorCacheHandler);
         descriptorCustomizers.add(descriptorCacheCustomizer);
 
         // The same customizer instance from slot 12 goes into several lists, so it must not hold
         // any state tied to one method.
-        KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer)parameters[12];
+        KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer)objects[12];
         descriptorCustomizers.add(keycloakCustomizer);
 
         // A zero-length array is used instead of null, so callers can walk the parameters without
         // checking for null.
         MethodParameter[] descriptorParameters = new MethodParameter[0];
         Object descriptorInvoker = context.getValue("proxykey502");
-        HashSet descriptorAnnotations = (HashSet)parameters[267];
+        HashSet descriptorAnnotations = (HashSet)objects[267];
         ServerResourceMethod descriptorMethod = new ServerResourceMethod("GET", "/descriptor", sharedProduces, null, null, (Set)sharedSet, "getSPDescriptor", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", descriptorParameters, true, false, false, false, null, (Supplier)descriptorInvoker, (Set)descriptorAnnotations, descriptorCustomizers, null, false);
         descriptorMethod.setRunOnVirtualThread(false);
         descriptorMethod.setActualDeclaringClassName("org.keycloak.broker.saml.SAMLEndpoint");
         descriptorMethod.setFileFormNames((Set)sharedSet);
-        MethodParameter[] redirectBindingParameters = new MethodParameter[]{(ServerMethodParameter)parameters[268], (ServerMethodParameter)parameters[269], (ServerMethodParameter)parameters[270]};
+        MethodParameter[] redirectBindingParameters = new MethodParameter[]{(ServerMethodParameter)objects[268], (ServerMethodParameter)objects[269], (ServerMethodParameter)objects[270]};
         Object redirectBindingInvoker = context.getValue("proxykey503");
         ServerResourceMethod redirectBindingMethod = new ServerResourceMethod("GET", "", sharedProduces, null, null, (Set)sharedSet, "redirectBinding", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", redirectBindingParameters, true, false, false, false, null, (Supplier)redirectBindingInvoker, (Set)plainGetAnnotations, defaultCustomizers, null, false);
         redirectBindingMethod.setRunOnVirtualThread(false);
@@ -9987,7 +9987,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         clientRedirectBindingAnnotations.add("jakarta." + "ws.rs.Path");
         // The redirect variant reuses the query parameters from slots 268 to 270 and adds the same
         // client_id parameter from slot 266 as the POST variant.
-        MethodParameter[] clientRedirectBindingParameters = new MethodParameter[]{(ServerMethodParameter)parameters[268], (ServerMethodParameter)parameters[269], (ServerMethodParameter)parameters[270], (ServerMethodParameter)parameters[266]};
+        MethodParameter[] clientRedirectBindingParameters = new MethodParameter[]{(ServerMethodParameter)objects[268], (ServerMethodParameter)objects[269], (ServerMethodParameter)objects[270], (ServerMethodParameter)objects[266]};
         Object clientRedirectBindingInvoker = context.getValue("proxykey504");
         ServerResourceMethod clientRedirectBindingMethod = new ServerResourceMethod("GET", "/clients/{client_id}", sharedProduces, null, null, (Set)sharedSet, "redirectBinding", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", clientRedirectBindingParameters, true, false, false, false, null, (Supplier)clientRedirectBindingInvoker, (Set)clientRedirectBindingAnnotations, defaultCustomizers, null, false);
         clientRedirectBindingMethod.setRunOnVirtualThread(false);
@@ -10019,7 +10019,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         clientParameter.partFileName = null;
         MethodParameter[] createParameters = new MethodParameter[]{clientParameter};
         Object createInvoker = context.getValue("proxykey506");
-        HashSet createAnnotations = (HashSet)parameters[134];
+        HashSet createAnnotations = (HashSet)objects[134];
         ServerResourceMethod createDefaultMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes, (Set)sharedSet, "createDefault", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", createParameters, true, false, false, false, null, (Supplier)createInvoker, (Set)createAnnotations, defaultCustomizers, null, false);
         createDefaultMethod.setRunOnVirtualThread(false);
         createDefaultMethod.setActualDeclaringClassName("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider");
@@ -10028,16 +10028,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The clientId parameter in slot 271 is shared by the get, delete and update methods here
         // and by the consent methods of the account service. A change to it affects every one of
         // them.
-        MethodParameter[] getDefaultParameters = new MethodParameter[]{(ServerMethodParameter)parameters[271]};
+        MethodParameter[] getDefaultParameters = new MethodParameter[]{(ServerMethodParameter)objects[271]};
         Object getDefaultInvoker = context.getValue("proxykey507");
-        HashSet pathGetAnnotations = (HashSet)parameters[4];
+        HashSet pathGetAnnotations = (HashSet)objects[4];
         ServerResourceMethod getDefaultMethod = new ServerResourceMethod("GET", "/{clientId}", getDefaultProduces, null, null, (Set)sharedSet, "getDefault", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", getDefaultParameters, true, false, false, false, null, (Supplier)getDefaultInvoker, (Set)pathGetAnnotations, defaultCustomizers, null, false);
         getDefaultMethod.setRunOnVirtualThread(false);
         getDefaultMethod.setActualDeclaringClassName("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider");
         getDefaultMethod.setFileFormNames((Set)sharedSet);
-        MethodParameter[] deleteDefaultParameters = new MethodParameter[]{(ServerMethodParameter)parameters[271]};
+        MethodParameter[] deleteDefaultParameters = new MethodParameter[]{(ServerMethodParameter)objects[271]};
         Object deleteDefaultInvoker = context.getValue("proxykey508");
-        HashSet deleteAnnotations = (HashSet)parameters[149];
+        HashSet deleteAnnotations = (HashSet)objects[149];
         // A void method is written as descriptor "V" and type "void", and the shared default
         // produces array is used, since it returns no body.
         ServerResourceMethod deleteDefaultMethod = new ServerResourceMethod("DELETE", "/{clientId}", sharedProduces, null, null, (Set)sharedSet, "deleteDefault", "V", "void", deleteDefaultParameters, true, false, false, false, null, (Supplier)deleteDefaultInvoker, (Set)deleteAnnotations, defaultCustomizers, null, false);
@@ -10046,9 +10046,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         deleteDefaultMethod.setFileFormNames((Set)sharedSet);
         String[] updateConsumes = new String[]{"application/json"};
         String[] updateProduces = new String[]{"application/json"};
-        MethodParameter[] updateParameters = new MethodParameter[]{(ServerMethodParameter)parameters[271], clientParameter};
+        MethodParameter[] updateParameters = new MethodParameter[]{(ServerMethodParameter)objects[271], clientParameter};
         Object updateInvoker = context.getValue("proxykey509");
-        HashSet updateAnnotations = (HashSet)parameters[150];
+        HashSet updateAnnotations = (HashSet)objects[150];
         ServerResourceMethod updateDefaultMethod = new ServerResourceMethod("PUT", "/{clientId}", updateProduces, null, updateConsumes, (Set)sharedSet, "updateDefault", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", updateParameters, true, false, false, false, null, (Supplier)updateInvoker, (Set)updateAnnotations, defaultCustomizers, null, false);
         updateDefaultMethod.setRunOnVirtualThread(false);
         updateDefaultMethod.setActualDeclaringClassName("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider");
@@ -10076,7 +10076,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ParameterType consentType = ParameterType.valueOf("BODY");
         ServerMethodParameter consentParameter = new ServerMethodParameter("consent", "org.keycloak.representations.account.ConsentRepresentation", "org.keycloak.representations.account.ConsentRepresentation", "org.keycloak.representations.account.ConsentRepresentation", consentType, true, "Lorg/keycloak/representations/account/ConsentRepresentation;", null, null, false, false, false, null, null, null);
         consentParameter.partFileName = null;
-        MethodParameter[] grantConsentParameters = new MethodParameter[]{(ServerMethodParameter)parameters[271], consentParameter};
+        MethodParameter[] grantConsentParameters = new MethodParameter[]{(ServerMethodParameter)objects[271], consentParameter};
         Object grantConsentInvoker = context.getValue("proxykey511");
         // The grant and revoke consent routes share a path and differ only by verb, so the verb
         // must stay set on both.
@@ -10099,7 +10099,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         repParameter.partFileName = null;
         MethodParameter[] updateAccountParameters = new MethodParameter[]{repParameter};
         Object updateAccountInvoker = context.getValue("proxykey512");
-        HashSet updateAccountAnnotations = (HashSet)parameters[272];
+        HashSet updateAccountAnnotations = (HashSet)objects[272];
         // Only this method gets the cache and customizer list. grantConsent, getConsent and
         // revokeConsent use the default list, so they run without the extra handlers.
         ServerResourceMethod updateAccountMethod = new ServerResourceMethod("POST", "", updateAccountProduces, null, updateAccountConsumes, (Set)sharedSet, "updateAccount", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", updateAccountParameters, true, false, false, false, null, (Supplier)updateAccountInvoker, (Set)updateAccountAnnotations, updateAccountCustomizers, null, false);
@@ -10125,7 +10125,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         accountCustomizers.add(keycloakCustomizer);
         String[] accountProduces = new String[]{"application/json"};
         ParameterType metadataType = ParameterType.valueOf("QUERY");
-        LoadedParameterConverter booleanConverter = (LoadedParameterConverter)parameters[45];
+        LoadedParameterConverter booleanConverter = (LoadedParameterConverter)objects[45];
         // This query Boolean is the one parameter here given a converter, taken from slot 45. The
         // other parameters built in this method pass null for it.
         ServerMethodParameter metadataParameter = new ServerMethodParameter("userProfileMetadata", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", metadataType, true, "Ljava/lang/Boolean;", booleanConverter, null, false, false, false, null, null, null);
@@ -10145,7 +10145,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         applicationsCustomizers.add(applicationsCacheCustomizer);
         applicationsCustomizers.add(keycloakCustomizer);
         String[] applicationsProduces = new String[]{"application/json"};
-        MethodParameter[] applicationsParameters = new MethodParameter[]{(ServerMethodParameter)parameters[147]};
+        MethodParameter[] applicationsParameters = new MethodParameter[]{(ServerMethodParameter)objects[147]};
         Object applicationsInvoker = context.getValue("proxykey514");
         // A generic return type keeps its full signature, with the type argument, while the plain
         // type name drops it. For example, the signature "Ljava/util/stream/Stream<...>;" goes
@@ -10155,7 +10155,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         applicationsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         applicationsMethod.setFileFormNames((Set)sharedSet);
         String[] getConsentProduces = new String[]{"application/json"};
-        MethodParameter[] getConsentParameters = new MethodParameter[]{(ServerMethodParameter)parameters[271]};
+        MethodParameter[] getConsentParameters = new MethodParameter[]{(ServerMethodParameter)objects[271]};
         Object getConsentInvoker = context.getValue("proxykey515");
         ServerResourceMethod getConsentMethod = new ServerResourceMethod("GET", "/applications/{clientId}/consent", getConsentProduces, null, null, (Set)sharedSet, "getConsent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", getConsentParameters, true, false, false, false, null, (Supplier)getConsentInvoker, (Set)pathGetAnnotations, defaultCustomizers, null, false);
         getConsentMethod.setRunOnVirtualThread(false);
@@ -10179,7 +10179,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         groupsCustomizers.add(groupsCacheCustomizer);
         groupsCustomizers.add(keycloakCustomizer);
         String[] groupsProduces = new String[]{"application/json"};
-        MethodParameter[] groupsParameters = new MethodParameter[]{(ServerMethodParameter)parameters[51]};
+        MethodParameter[] groupsParameters = new MethodParameter[]{(ServerMethodParameter)objects[51]};
         Object groupsInvoker = context.getValue("proxykey516");
         ServerResourceMethod groupMembershipsMethod = new ServerResourceMethod("GET", "/groups", groupsProduces, null, null, (Set)sharedSet, "groupMemberships", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;", "java.util.stream.Stream", groupsParameters, true, false, false, false, null, (Supplier)groupsInvoker, (Set)groupsAnnotations, groupsCustomizers, null, false);
         groupMembershipsMethod.setRunOnVirtualThread(false);
@@ -10195,7 +10195,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         supportedLocalesMethod.setRunOnVirtualThread(false);
         supportedLocalesMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         supportedLocalesMethod.setFileFormNames((Set)sharedSet);
-        MethodParameter[] revokeConsentParameters = new MethodParameter[]{(ServerMethodParameter)parameters[271]};
+        MethodParameter[] revokeConsentParameters = new MethodParameter[]{(ServerMethodParameter)objects[271]};
         Object revokeConsentInvoker = context.getValue("proxykey518");
         ServerResourceMethod revokeConsentMethod = new ServerResourceMethod("DELETE", "/applications/{clientId}/consent", sharedProduces, null, null, (Set)sharedSet, "revokeConsent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", revokeConsentParameters, true, false, false, false, null, (Supplier)revokeConsentInvoker, (Set)deleteAnnotations, defaultCustomizers, null, false);
         revokeConsentMethod.setRunOnVirtualThread(false);
@@ -10206,29 +10206,29 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // array after this method returns. The writes must keep these exact indexes, because
         // readers find each object by position alone. Slot 273 gets a fresh empty HashSet, so no
         // set built here is shared through it.
-        parameters[273] = new HashSet();
+        objects[273] = new HashSet();
         // The consent body parameter is published because it is reused outside this method. Any
         // change to its name, type or source here reaches every method that takes it from slot
         // 274.
-        parameters[274] = consentParameter;
+        objects[274] = consentParameter;
         // The account service class goes out with its factory, path parameters and exception
         // mappers set, but its method list is never filled here. Its methods go to slots 276 to
         // 283 on their own, so a later step can add them and register the class.
-        parameters[275] = accountServiceClass;
-        parameters[276] = grantConsentMethod;
-        parameters[277] = updateAccountMethod;
-        parameters[278] = accountMethod;
-        parameters[279] = applicationsMethod;
-        parameters[280] = getConsentMethod;
-        parameters[281] = groupMembershipsMethod;
-        parameters[282] = supportedLocalesMethod;
-        parameters[283] = revokeConsentMethod;
+        objects[275] = accountServiceClass;
+        objects[276] = grantConsentMethod;
+        objects[277] = updateAccountMethod;
+        objects[278] = accountMethod;
+        objects[279] = applicationsMethod;
+        objects[280] = getConsentMethod;
+        objects[281] = groupMembershipsMethod;
+        objects[282] = supportedLocalesMethod;
+        objects[283] = revokeConsentMethod;
         // The locale annotation set, the query parameter "code" and the no-cache GET annotation
         // set go to slots far past 283. Those indexes are fixed positions that other steps expect,
         // so they must not be renumbered to sit next to the rest.
-        parameters[401] = localesAnnotations;
-        parameters[402] = codeParameter;
-        parameters[406] = noCacheGetAnnotations;
+        objects[401] = localesAnnotations;
+        objects[402] = codeParameter;
+        objects[406] = noCacheGetAnnotations;
     }
 
     // Completes the account resource, builds the identity broker and client role mapping
@@ -13557,15 +13557,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
      * filled it gives null, and the cast or the add call that follows then throws. Slots 403 to
      * 405 are written here for the step that runs after this one.
      */
-    public void deploy_27(StartupContext context, Object[] extractedParameters) {
+    public void deploy_27(StartupContext context, Object[] objects) {
         // Customizer list reused from slot 393. Adding to it changes every other method that holds
         // the same list, not only the one built below.
-        List collectedCustomizers = (List) extractedParameters[393];
-        FixedHandlerChainCustomizer fixedCustomizer = (FixedHandlerChainCustomizer) extractedParameters[394];
+        List collectedCustomizers = (List) objects[393];
+        FixedHandlerChainCustomizer fixedCustomizer = (FixedHandlerChainCustomizer) objects[394];
         // Order matters. The fixed customizer goes in before the Keycloak customizer, which keeps
         // the same position pattern as the per-method lists built further down.
         collectedCustomizers.add(fixedCustomizer);
-        KeycloakHandlerChainCustomizer keycloakHandlerChainCustomizer = (KeycloakHandlerChainCustomizer) extractedParameters[12];
+        KeycloakHandlerChainCustomizer keycloakHandlerChainCustomizer = (KeycloakHandlerChainCustomizer) objects[12];
         collectedCustomizers.add(keycloakHandlerChainCustomizer);
         String[] unmanagedAttributesProduces = new String[] {"application/json"};
         // A zero-length array, not null, stands for a method with no parameters.
@@ -13573,11 +13573,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // One HashSet instance is passed as method names, class path parameters and file form
         // names throughout this task. A change made through any one of those uses is seen by all
         // of them.
-        HashSet sharedNames = (HashSet) extractedParameters[2];
+        HashSet sharedNames = (HashSet) objects[2];
         // The invoker comes from a context value stored by an earlier step and is cast to Supplier
         // where it is used. If nothing was stored under this key the method gets a null invoker.
         Object unmanagedAttributesInvoker = context.getValue("proxykey675");
-        HashSet unmanagedAttributesAnnotations = (HashSet) extractedParameters[140];
+        HashSet unmanagedAttributesAnnotations = (HashSet) objects[140];
         ServerResourceMethod unmanagedAttributesMethod = new ServerResourceMethod(
             "GET",
             "/unmanagedAttributes",
@@ -13608,13 +13608,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         unmanagedAttributesMethod.setFileFormNames(sharedNames);
         // This ResourceClass is not created here. It comes pre-built from slot 395, and this step
         // only adds a method and sets its name and scope before registering it.
-        ResourceClass userResource = (ResourceClass) extractedParameters[395];
+        ResourceClass userResource = (ResourceClass) objects[395];
         userResource.getMethods().add(unmanagedAttributesMethod);
         userResource.setClassName("org.keycloak.admin.ui.rest.UserResource");
         // false marks the resource as not per-request. All resource classes in this task are
         // configured the same way.
         userResource.setPerRequestResource(false);
-        List resourceClasses = (List) extractedParameters[22];
+        List resourceClasses = (List) objects[22];
         // Each resource class is appended to the list in slot 22 only after its methods are added,
         // so the list never holds a half-built class from this step.
         resourceClasses.add(userResource);
@@ -13626,7 +13626,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         sessionsResource.setFactory((BeanFactory) context.getValue("proxykey676"));
         sessionsResource.setPathParameters(sharedNames);
         // All classes here share the exception-mapper map from slot 3.
-        HashMap exceptionMappers = (HashMap) extractedParameters[3];
+        HashMap exceptionMappers = (HashMap) objects[3];
         sessionsResource.setClassLevelExceptionMappers(exceptionMappers);
         sessionsResource.setFormParamRequired(false);
         String[] realmSessionsConsumes = new String[] {"application/json"};
@@ -13662,14 +13662,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // built here, and indexes 1 to 3 come from shared slots.
         MethodParameter[] realmSessionsParameters = new MethodParameter[4];
         realmSessionsParameters[0] = sessionTypeParameter;
-        realmSessionsParameters[1] = (ServerMethodParameter) extractedParameters[383];
-        realmSessionsParameters[2] = (ServerMethodParameter) extractedParameters[396];
-        realmSessionsParameters[3] = (ServerMethodParameter) extractedParameters[397];
+        realmSessionsParameters[1] = (ServerMethodParameter) objects[383];
+        realmSessionsParameters[2] = (ServerMethodParameter) objects[396];
+        realmSessionsParameters[3] = (ServerMethodParameter) objects[397];
         Object realmSessionsInvoker = context.getValue("proxykey677");
-        HashSet realmSessionsAnnotations = (HashSet) extractedParameters[398];
+        HashSet realmSessionsAnnotations = (HashSet) objects[398];
         // Default customizer list from slot 5, shared by every method below that has no caching
         // customizer of its own.
-        List defaultCustomizers = (List) extractedParameters[5];
+        List defaultCustomizers = (List) objects[5];
         // An empty path means the method answers at the class path itself.
         ServerResourceMethod realmSessionsMethod = new ServerResourceMethod(
             "GET",
@@ -13724,7 +13724,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         CacheControlHandler getRealmsCacheHandler = new CacheControlHandler();
         // A single ExtendedCacheControl from slot 14 is shared by every CacheControlHandler
         // created here. Each method still gets its own handler and customizer instance around it.
-        ExtendedCacheControl cacheControl = (ExtendedCacheControl) extractedParameters[14];
+        ExtendedCacheControl cacheControl = (ExtendedCacheControl) objects[14];
         getRealmsCacheHandler.setCacheControl(cacheControl);
         getRealmsCacheCustomizer.setHandler(getRealmsCacheHandler);
         getRealmsCustomizers.add(getRealmsCacheCustomizer);
@@ -13810,15 +13810,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Slot 260 is reused as the first argument here and again in the login-redirect method, so
         // both methods share one parameter object.
         MethodParameter[] authResponseParameters = new MethodParameter[3];
-        ServerMethodParameter sharedParameter260 = (ServerMethodParameter) extractedParameters[260];
+        ServerMethodParameter sharedParameter260 = (ServerMethodParameter) objects[260];
         authResponseParameters[0] = sharedParameter260;
         authResponseParameters[1] = deniedParameter;
         authResponseParameters[2] = verifierParameter;
         // Produces array from slot 6. It is used by methods that declare no media type of their
         // own here, and since it is shared, changing it affects all of them.
-        String[] defaultProduces = (String[]) extractedParameters[6];
+        String[] defaultProduces = (String[]) objects[6];
         Object authResponseInvoker = context.getValue("proxykey681");
-        HashSet authResponseAnnotations = (HashSet) extractedParameters[262];
+        HashSet authResponseAnnotations = (HashSet) objects[262];
         ServerResourceMethod authResponseMethod = new ServerResourceMethod(
             "GET",
             "",
@@ -13857,9 +13857,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] adapterGetProduces = new String[] {"application/json"};
         // The single argument from slot 271 corresponds to the {clientId} path segment.
         MethodParameter[] adapterGetParameters = new MethodParameter[1];
-        adapterGetParameters[0] = (ServerMethodParameter) extractedParameters[271];
+        adapterGetParameters[0] = (ServerMethodParameter) objects[271];
         Object adapterGetInvoker = context.getValue("proxykey683");
-        HashSet adapterGetAnnotations = (HashSet) extractedParameters[4];
+        HashSet adapterGetAnnotations = (HashSet) objects[4];
         ServerResourceMethod adapterGetMethod = new ServerResourceMethod(
             "GET",
             "/{clientId}",
@@ -13907,7 +13907,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ParameterType userCredentialsParameterType = ParameterType.valueOf("QUERY");
         // Shared Boolean converter from slot 45. The boxed Boolean type lets "user-credentials" be
         // null when omitted, because no default is given.
-        LoadedParameterConverter booleanConverter = (LoadedParameterConverter) extractedParameters[45];
+        LoadedParameterConverter booleanConverter = (LoadedParameterConverter) objects[45];
         ServerMethodParameter userCredentialsParameter = new ServerMethodParameter(
             "user-credentials",
             "java.lang.Boolean",
@@ -13927,10 +13927,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         );
         userCredentialsParameter.partFileName = null;
         MethodParameter[] credentialTypesParameters = new MethodParameter[2];
-        credentialTypesParameters[0] = (ServerMethodParameter) extractedParameters[171];
+        credentialTypesParameters[0] = (ServerMethodParameter) objects[171];
         credentialTypesParameters[1] = userCredentialsParameter;
         Object credentialTypesInvoker = context.getValue("proxykey685");
-        HashSet credentialTypesAnnotations = (HashSet) extractedParameters[148];
+        HashSet credentialTypesAnnotations = (HashSet) objects[148];
         ServerResourceMethod credentialTypesMethod = new ServerResourceMethod(
             "GET",
             "",
@@ -13972,7 +13972,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] removeCredentialParameters = new MethodParameter[1];
         // Slot 53 holds the credentialId parameter. The same object is reused by setLabel, whose
         // path also contains {credentialId}.
-        ServerMethodParameter credentialIdParameter = (ServerMethodParameter) extractedParameters[53];
+        ServerMethodParameter credentialIdParameter = (ServerMethodParameter) objects[53];
         removeCredentialParameters[0] = credentialIdParameter;
         Object removeCredentialInvoker = context.getValue("proxykey686");
         // A void return is described by the "V" signature and the "void" type name.
@@ -14018,7 +14018,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         setLabelCustomizers.add(keycloakHandlerChainCustomizer);
         MethodParameter[] setLabelParameters = new MethodParameter[2];
         setLabelParameters[0] = credentialIdParameter;
-        setLabelParameters[1] = (ServerMethodParameter) extractedParameters[399];
+        setLabelParameters[1] = (ServerMethodParameter) objects[399];
         Object setLabelInvoker = context.getValue("proxykey687");
         // setLabel consumes JSON. Its second argument, from slot 399, comes after the path
         // parameter, matching the Java argument order.
@@ -14065,7 +14065,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Object permissionRequestsInvoker = context.getValue("proxykey689");
         // Annotation set from slot 400, shared by both the permission-requests and the permissions
         // GET methods.
-        HashSet permissionsAnnotations = (HashSet) extractedParameters[400];
+        HashSet permissionsAnnotations = (HashSet) objects[400];
         ServerResourceMethod permissionRequestsMethod = new ServerResourceMethod(
             "GET",
             "/permissions/requests",
@@ -14094,7 +14094,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] getResourceProduces = new String[] {"application/json"};
         MethodParameter[] getResourceParameters = new MethodParameter[0];
         Object getResourceInvoker = context.getValue("proxykey690");
-        HashSet getResourceAnnotations = (HashSet) extractedParameters[250];
+        HashSet getResourceAnnotations = (HashSet) objects[250];
         ServerResourceMethod getResourceMethod = new ServerResourceMethod(
             "GET",
             "",
@@ -14171,7 +14171,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] userParameters = new MethodParameter[1];
         userParameters[0] = valueParameter;
         Object userInvoker = context.getValue("proxykey692");
-        HashSet userAnnotations = (HashSet) extractedParameters[248];
+        HashSet userAnnotations = (HashSet) objects[248];
         ServerResourceMethod userMethod = new ServerResourceMethod(
             "GET",
             "/user",
@@ -14273,7 +14273,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         accountConsole.setFormParamRequired(false);
         MethodParameter[] indexRedirectParameters = new MethodParameter[0];
         Object indexRedirectInvoker = context.getValue("proxykey695");
-        HashSet indexRedirectAnnotations = (HashSet) extractedParameters[401];
+        HashSet indexRedirectAnnotations = (HashSet) objects[401];
         ServerResourceMethod indexRedirectMethod = new ServerResourceMethod(
             "GET",
             "/index.html",
@@ -14391,15 +14391,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Five arguments in declaration order. Positions 1 and 2 reuse slots 260 and 261, shared
         // with the Twitter endpoint's first argument and the slot next to it.
         MethodParameter[] loginRedirectParameters = new MethodParameter[5];
-        loginRedirectParameters[0] = (ServerMethodParameter) extractedParameters[402];
+        loginRedirectParameters[0] = (ServerMethodParameter) objects[402];
         loginRedirectParameters[1] = sharedParameter260;
-        loginRedirectParameters[2] = (ServerMethodParameter) extractedParameters[261];
+        loginRedirectParameters[2] = (ServerMethodParameter) objects[261];
         loginRedirectParameters[3] = pathParameter;
         loginRedirectParameters[4] = referrerParameter;
         Object loginRedirectInvoker = context.getValue("proxykey698");
-        HashSet loginRedirectAnnotations = (HashSet) extractedParameters[163];
+        HashSet loginRedirectAnnotations = (HashSet) objects[163];
         // the next part of the deployment continues from these shared slots
-        extractedParameters[403] = new ServerResourceMethod(
+        objects[403] = new ServerResourceMethod(
             "GET",
             "/login-redirect",
             defaultProduces,
@@ -14421,11 +14421,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             null,
             false
         );
-        extractedParameters[404] = loginRedirectResource;
+        objects[404] = loginRedirectResource;
         // The login-redirect class and its method are left unregistered in this step. They are
         // handed over through slots 403 and 404 for the next step, which is expected to finish
         // configuring them and add them to the list.
-        extractedParameters[405] = mainPageAnnotations;
+        objects[405] = mainPageAnnotations;
     }
 
     /**
@@ -14834,36 +14834,36 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
     // Builds the resource classes and server resource methods for several Keycloak endpoints
     // and stores the objects still needed later back into the shared array.
-    public void deploy_29(StartupContext startupContext, Object[] methods) {
+    public void deploy_29(StartupContext startupContext, Object[] objects) {
         {
-            ServerMethodParameter initParameter = (ServerMethodParameter)methods[409];
+            ServerMethodParameter initParameter = (ServerMethodParameter)objects[409];
             initParameter.partFileName = null;
             {
                 MethodParameter[] preCheckParameters = new MethodParameter[2];
-                preCheckParameters[0] = (MethodParameter)(ServerMethodParameter)methods[58];
+                preCheckParameters[0] = (MethodParameter)(ServerMethodParameter)objects[58];
                 preCheckParameters[1] = (MethodParameter)initParameter;
-                String[] defaultProduces = (String[])methods[6];
+                String[] defaultProduces = (String[])objects[6];
                 // defaultSet is passed in several roles: the constructor argument, path parameters
                 // and file form names of every class and method here. Adding an element to it
                 // would change all of them at once.
-                HashSet<String> defaultSet = (HashSet<String>)methods[2];
+                HashSet<String> defaultSet = (HashSet<String>)objects[2];
                 // Each proxykeyNNN lookup reads a value an earlier step placed in the startup
                 // context. The invokers and bean factories are wired only through these keys, so
                 // renumbering a key breaks the endpoint that uses it.
                 Supplier preCheckInvoker = (Supplier)startupContext.getValue("proxykey722");
-                HashSet<String> preCheckAnnotations = (HashSet<String>)methods[163];
+                HashSet<String> preCheckAnnotations = (HashSet<String>)objects[163];
                 // defaultCustomizers is shared by all endpoints without a cache-control handler.
                 // Appending to it would alter all of them.
-                List defaultCustomizers = (List)methods[5];
+                List defaultCustomizers = (List)objects[5];
                 // An empty path such as "" elsewhere in this method binds the endpoint to the
                 // class path itself. "/init" is relative to the class path.
                 ServerResourceMethod preCheckMethod = new ServerResourceMethod("GET", "/init", defaultProduces, null, null, defaultSet, "preCheck", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", preCheckParameters, true, false, false, false, null, preCheckInvoker, preCheckAnnotations, defaultCustomizers, null, false);
                 preCheckMethod.setRunOnVirtualThread(false);
                 preCheckMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint");
                 preCheckMethod.setFileFormNames(defaultSet);
-                ResourceClass loginStatusIframeClass = (ResourceClass)methods[410];
+                ResourceClass loginStatusIframeClass = (ResourceClass)objects[410];
                 List loginStatusIframeMethods = loginStatusIframeClass.getMethods();
-                ServerResourceMethod existingLoginStatusMethod = (ServerResourceMethod)methods[411];
+                ServerResourceMethod existingLoginStatusMethod = (ServerResourceMethod)objects[411];
                 // The method from slot 411 is added before preCheck, so the class keeps that
                 // method first in its list.
                 loginStatusIframeMethods.add(existingLoginStatusMethod);
@@ -14872,13 +14872,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                 // setPerRequestResource(false) is applied to every class here, so none is treated
                 // as a per-request resource.
                 loginStatusIframeClass.setPerRequestResource(false);
-                List resourceClasses = (List)methods[22];
+                List resourceClasses = (List)objects[22];
                 // Classes are appended to the shared list from slot 22 in the order built here.
                 resourceClasses.add(loginStatusIframeClass);
                 ResourceClass thirdPartyCookiesClass = new ResourceClass();
                 thirdPartyCookiesClass.setFactory((BeanFactory)startupContext.getValue("proxykey723"));
                 thirdPartyCookiesClass.setPathParameters(defaultSet);
-                HashMap exceptionMappers = (HashMap)methods[3];
+                HashMap exceptionMappers = (HashMap)objects[3];
                 thirdPartyCookiesClass.setClassLevelExceptionMappers((Map)exceptionMappers);
                 thirdPartyCookiesClass.setFormParamRequired(false);
                 String[] step1Produces = new String[1];
@@ -14888,10 +14888,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                 MethodParameter[] step1Parameters = new MethodParameter[1];
                 // The same parameter instance serves both step1 and step2, so changing it changes
                 // both.
-                ServerMethodParameter stepParameter = (ServerMethodParameter)methods[407];
+                ServerMethodParameter stepParameter = (ServerMethodParameter)objects[407];
                 step1Parameters[0] = (MethodParameter)stepParameter;
                 Supplier step1Invoker = (Supplier)startupContext.getValue("proxykey724");
-                HashSet<String> stepAnnotations = (HashSet<String>)methods[248];
+                HashSet<String> stepAnnotations = (HashSet<String>)objects[248];
                 ServerResourceMethod step1Method = new ServerResourceMethod("GET", "/step1.html", step1Produces, null, null, defaultSet, "step1", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", step1Parameters, true, false, false, false, null, step1Invoker, stepAnnotations, defaultCustomizers, null, false);
                 step1Method.setRunOnVirtualThread(false);
                 step1Method.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint");
@@ -14918,7 +14918,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                 dockerClass.setFormParamRequired(false);
                 MethodParameter[] buildParameters = new MethodParameter[0];
                 Supplier buildInvoker = (Supplier)startupContext.getValue("proxykey727");
-                HashSet<String> buildAnnotations = (HashSet<String>)methods[412];
+                HashSet<String> buildAnnotations = (HashSet<String>)objects[412];
                 // build and findById both use the empty path, but they belong to different
                 // classes, so they do not clash.
                 ServerResourceMethod buildMethod = new ServerResourceMethod("GET", "", defaultProduces, null, null, defaultSet, "build", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", buildParameters, true, false, false, false, null, buildInvoker, buildAnnotations, defaultCustomizers, null, false);
@@ -14947,20 +14947,20 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                 // ExtendedCacheControl from slot 14. Changing that object affects every cached
                 // endpoint here.
                 CacheControlHandler findByIdCacheHandler = new CacheControlHandler();
-                ExtendedCacheControl cacheControl = (ExtendedCacheControl)methods[14];
+                ExtendedCacheControl cacheControl = (ExtendedCacheControl)objects[14];
                 findByIdCacheHandler.setCacheControl(cacheControl);
                 findByIdCacheCustomizer.setHandler((ServerRestHandler)findByIdCacheHandler);
                 findByIdCustomizers.add(findByIdCacheCustomizer);
                 // One KeycloakHandlerChainCustomizer instance from slot 12 is shared by every
                 // customizer list in this method.
-                KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer)methods[12];
+                KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer)objects[12];
                 findByIdCustomizers.add(keycloakCustomizer);
                 String[] findByIdProduces = new String[1];
                 findByIdProduces[0] = "application/json";
                 MethodParameter[] findByIdParameters = new MethodParameter[1];
-                findByIdParameters[0] = (MethodParameter)(ServerMethodParameter)methods[413];
+                findByIdParameters[0] = (MethodParameter)(ServerMethodParameter)objects[413];
                 Supplier findByIdInvoker = (Supplier)startupContext.getValue("proxykey729");
-                HashSet<String> findByIdAnnotations = (HashSet<String>)methods[148];
+                HashSet<String> findByIdAnnotations = (HashSet<String>)objects[148];
                 ServerResourceMethod findByIdMethod = new ServerResourceMethod("GET", "", findByIdProduces, null, null, defaultSet, "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", findByIdParameters, true, false, false, false, null, findByIdInvoker, findByIdAnnotations, findByIdCustomizers, null, false);
                 findByIdMethod.setRunOnVirtualThread(false);
                 findByIdMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
@@ -14977,7 +14977,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                 associatedPoliciesProduces[0] = "application/json";
                 MethodParameter[] associatedPoliciesParameters = new MethodParameter[0];
                 Supplier associatedPoliciesInvoker = (Supplier)startupContext.getValue("proxykey730");
-                HashSet<String> policyGetAnnotations = (HashSet<String>)methods[140];
+                HashSet<String> policyGetAnnotations = (HashSet<String>)objects[140];
                 ServerResourceMethod associatedPoliciesMethod = new ServerResourceMethod("GET", "/associatedPolicies", associatedPoliciesProduces, null, null, defaultSet, "getAssociatedPolicies", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", associatedPoliciesParameters, true, false, false, false, null, associatedPoliciesInvoker, policyGetAnnotations, associatedPoliciesCustomizers, null, false);
                 associatedPoliciesMethod.setRunOnVirtualThread(false);
                 associatedPoliciesMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
@@ -15060,7 +15060,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                 String[] updateProduces = new String[1];
                 updateProduces[0] = "application/json";
                 MethodParameter[] updateParameters = new MethodParameter[1];
-                updateParameters[0] = (MethodParameter)(ServerMethodParameter)methods[251];
+                updateParameters[0] = (MethodParameter)(ServerMethodParameter)objects[251];
                 Supplier updateInvoker = (Supplier)startupContext.getValue("proxykey735");
                 ServerResourceMethod updateMethod = new ServerResourceMethod("PUT", "", updateProduces, null, updateConsumes, defaultSet, "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", updateParameters, true, false, false, false, null, updateInvoker, updateAnnotations, updateCustomizers, null, false);
                 updateMethod.setRunOnVirtualThread(false);
@@ -15114,7 +15114,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                         linkedAccountsProduces[0] = "application/json";
                         MethodParameter[] linkedAccountsParameters = new MethodParameter[0];
                         Supplier linkedAccountsInvoker = (Supplier)startupContext.getValue("proxykey738");
-                        HashSet<String> accountGetAnnotations = (HashSet<String>)methods[400];
+                        HashSet<String> accountGetAnnotations = (HashSet<String>)objects[400];
                         ServerResourceMethod linkedAccountsMethod = new ServerResourceMethod("GET", "", linkedAccountsProduces, null, null, defaultSet, "linkedAccounts", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", linkedAccountsParameters, true, false, false, false, null, linkedAccountsInvoker, accountGetAnnotations, defaultCustomizers, null, false);
                         linkedAccountsMethod.setRunOnVirtualThread(false);
                         linkedAccountsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.LinkedAccountsResource");
@@ -15158,15 +15158,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                         String[] resourcesProduces = new String[1];
                         resourcesProduces[0] = "application/json";
                         MethodParameter[] resourcesParameters = new MethodParameter[3];
-                        resourcesParameters[0] = (MethodParameter)(ServerMethodParameter)methods[147];
+                        resourcesParameters[0] = (MethodParameter)(ServerMethodParameter)objects[147];
                         // The first and max parameters from slots 27 and 28 are shared by
                         // getResources, getSharedWithMe and getSharedWithOthers.
-                        ServerMethodParameter firstParameter = (ServerMethodParameter)methods[27];
+                        ServerMethodParameter firstParameter = (ServerMethodParameter)objects[27];
                         resourcesParameters[1] = (MethodParameter)firstParameter;
-                        ServerMethodParameter maxParameter = (ServerMethodParameter)methods[28];
+                        ServerMethodParameter maxParameter = (ServerMethodParameter)objects[28];
                         resourcesParameters[2] = (MethodParameter)maxParameter;
                         Supplier resourcesInvoker = (Supplier)startupContext.getValue("proxykey742");
-                        HashSet<String> resourcesAnnotations = (HashSet<String>)methods[408];
+                        HashSet<String> resourcesAnnotations = (HashSet<String>)objects[408];
                         ServerResourceMethod resourcesMethod = new ServerResourceMethod("GET", "", resourcesProduces, null, null, defaultSet, "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", resourcesParameters, true, false, false, false, null, resourcesInvoker, resourcesAnnotations, defaultCustomizers, null, false);
                         resourcesMethod.setRunOnVirtualThread(false);
                         resourcesMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourcesService");
@@ -15174,7 +15174,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                         String[] sharedWithMeProduces = new String[1];
                         sharedWithMeProduces[0] = "application/json";
                         MethodParameter[] sharedWithMeParameters = new MethodParameter[3];
-                        sharedWithMeParameters[0] = (MethodParameter)(ServerMethodParameter)methods[147];
+                        sharedWithMeParameters[0] = (MethodParameter)(ServerMethodParameter)objects[147];
                         sharedWithMeParameters[1] = (MethodParameter)firstParameter;
                         sharedWithMeParameters[2] = (MethodParameter)maxParameter;
                         Supplier sharedWithMeInvoker = (Supplier)startupContext.getValue("proxykey743");
@@ -15195,9 +15195,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                         sharedWithOthersMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourcesService");
                         sharedWithOthersMethod.setFileFormNames(defaultSet);
                         MethodParameter[] resourceLocatorParameters = new MethodParameter[1];
-                        resourceLocatorParameters[0] = (MethodParameter)(ServerMethodParameter)methods[17];
+                        resourceLocatorParameters[0] = (MethodParameter)(ServerMethodParameter)objects[17];
                         Supplier resourceLocatorInvoker = (Supplier)startupContext.getValue("proxykey745");
-                        HashSet<String> resourceLocatorAnnotations = (HashSet<String>)methods[33];
+                        HashSet<String> resourceLocatorAnnotations = (HashSet<String>)objects[33];
                         // A null HTTP method with a java.lang.Object return type registers this as
                         // a sub-resource locator for "/{id}", not as a request handler. The object
                         // it returns is resolved further per request.
@@ -15231,7 +15231,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                         grantedProduces[0] = "application/json";
                         MethodParameter[] grantedParameters = new MethodParameter[0];
                         Supplier grantedInvoker = (Supplier)startupContext.getValue("proxykey747");
-                        HashSet<String> grantedAnnotations = (HashSet<String>)methods[50];
+                        HashSet<String> grantedAnnotations = (HashSet<String>)objects[50];
                         // The generic signature is kept so the element type RoleRepresentation of
                         // the returned stream stays available, while the raw type is
                         // java.util.stream.Stream.
@@ -15240,13 +15240,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                         // to a later step. In this method that method gets no virtual-thread flag,
                         // declaring class or form names, and it is not added to scopeMappingsClass
                         // or to resourceClasses.
-                        methods[414] = grantedMethod;
-                        methods[415] = scopeMappingsClass;
+                        objects[414] = grantedMethod;
+                        objects[415] = scopeMappingsClass;
                         // The DELETE and PUT annotation sets built here are published in slots 440
                         // and 441 so later steps can reuse the same set instances instead of
                         // rebuilding them.
-                        methods[440] = deleteAnnotations;
-                        methods[441] = updateAnnotations;
+                        objects[440] = deleteAnnotations;
+                        objects[441] = updateAnnotations;
                     }
                 }
             }
