@@ -6170,7 +6170,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                 "getCompositeClientScopeMappings",
                 "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;",
                 "java.util.stream.Stream", parameters, true, false, false, false, null, (Supplier) value, (Set) set,
-                (List) list, null, false);
+                list, null, false);
         method.setRunOnVirtualThread(false);
         method.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedClientResource");
         method.setFileFormNames((Set) set1);
@@ -16967,18 +16967,18 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The list at this slot becomes the handler-customizer chain for findById below. The one
         // KeycloakHandlerChainCustomizer instance is shared by every chain built in this method,
         // so changing its state affects all of these endpoints.
-        List list = (List) objectsArray[0x1b7];
+        List list = (List) objectsArray[439];
         KeycloakHandlerChainCustomizer keycloakHandlerChainCustomizer2 = (KeycloakHandlerChainCustomizer) objectsArray[12];
         list.add(keycloakHandlerChainCustomizer2);
         String[] stringArray = new String[]{MediaType.APPLICATION_JSON};
-        MethodParameter[] methodParamsArray2 = new MethodParameter[]{(MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x19d])};
+        MethodParameter[] methodParamsArray2 = new MethodParameter[]{(ServerMethodParameter) objectsArray[413]};
         // Only findById takes a parameter here, and it is also the only chain built from the list
-        // at slot 0x1b7 rather than a fresh list. The other GET methods below build their own
+        // at slot 439 rather than a fresh list. The other GET methods below build their own
         // two-element lists.
-        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "", stringArray, null, null, (Set) ((HashSet) objectsArray[2]), "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray2, true, false, false, false, null, (Supplier) context.getValue("proxykey861"), (Set) ((HashSet) objectsArray[0x94]), (List) list, null, false);
+        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "", stringArray, null, null, (Set) objectsArray[2], "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray2, true, false, false, false, null, (Supplier) context.getValue("proxykey861"), (Set) objectsArray[148], list, null, false);
         serverResourceMethod2.setRunOnVirtualThread(false);
         serverResourceMethod2.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
-        serverResourceMethod2.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod2.setFileFormNames((Set) objectsArray[2]);
         // The capacity of 2 matches the two customizers added below: a cache-control step, then
         // the shared Keycloak customizer. Each JSON GET, PUT and POST endpoint repeats this
         // pattern with its own list.
@@ -16988,91 +16988,91 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // this string must stay an exact constant name.
         fixedHandlerChainCustomizer2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         // Each endpoint gets its own CacheControlHandler. They all read the same
-        // ExtendedCacheControl object from slot 0xe, so changing that object changes the header
+        // ExtendedCacheControl object from slot 14, so changing that object changes the header
         // for every endpoint here.
         CacheControlHandler cacheControlHandler2 = new CacheControlHandler();
-        cacheControlHandler2.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
+        cacheControlHandler2.setCacheControl((ExtendedCacheControl) objectsArray[14]);
         fixedHandlerChainCustomizer2.setHandler((ServerRestHandler) (Object) cacheControlHandler2);
         arrayList.add(fixedHandlerChainCustomizer2);
         arrayList.add(keycloakHandlerChainCustomizer2);
         String[] stringArray2 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray3 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/associatedPolicies", stringArray2, null, null, (Set) ((HashSet) objectsArray[2]), "getAssociatedPolicies", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray3, true, false, false, false, null, (Supplier) context.getValue("proxykey862"), (Set) ((HashSet) objectsArray[140]), (List) arrayList, null, false);
+        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/associatedPolicies", stringArray2, null, null, (Set) objectsArray[2], "getAssociatedPolicies", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray3, true, false, false, false, null, (Supplier) context.getValue("proxykey862"), (Set) objectsArray[140], (List) arrayList, null, false);
         serverResourceMethod3.setRunOnVirtualThread(false);
         serverResourceMethod3.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
-        serverResourceMethod3.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod3.setFileFormNames((Set) objectsArray[2]);
         ArrayList arrayList2 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer3 = new FixedHandlerChainCustomizer();
         fixedHandlerChainCustomizer3.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler3 = new CacheControlHandler();
-        cacheControlHandler3.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
+        cacheControlHandler3.setCacheControl((ExtendedCacheControl) objectsArray[14]);
         fixedHandlerChainCustomizer3.setHandler((ServerRestHandler) (Object) cacheControlHandler3);
         arrayList2.add(fixedHandlerChainCustomizer3);
         arrayList2.add(keycloakHandlerChainCustomizer2);
         String[] stringArray3 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray4 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/dependentPolicies", stringArray3, null, null, (Set) ((HashSet) objectsArray[2]), "getDependentPolicies", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray4, true, false, false, false, null, (Supplier) context.getValue("proxykey863"), (Set) ((HashSet) objectsArray[140]), (List) arrayList2, null, false);
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/dependentPolicies", stringArray3, null, null, (Set) objectsArray[2], "getDependentPolicies", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray4, true, false, false, false, null, (Supplier) context.getValue("proxykey863"), (Set) objectsArray[140], (List) arrayList2, null, false);
         serverResourceMethod4.setRunOnVirtualThread(false);
         serverResourceMethod4.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
-        serverResourceMethod4.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod4.setFileFormNames((Set) objectsArray[2]);
         ArrayList arrayList3 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer4 = new FixedHandlerChainCustomizer();
         fixedHandlerChainCustomizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler4 = new CacheControlHandler();
-        cacheControlHandler4.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
+        cacheControlHandler4.setCacheControl((ExtendedCacheControl) objectsArray[14]);
         fixedHandlerChainCustomizer4.setHandler((ServerRestHandler) (Object) cacheControlHandler4);
         arrayList3.add(fixedHandlerChainCustomizer4);
         arrayList3.add(keycloakHandlerChainCustomizer2);
         String[] stringArray4 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray5 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/resources", stringArray4, null, null, (Set) ((HashSet) objectsArray[2]), "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray5, true, false, false, false, null, (Supplier) context.getValue("proxykey864"), (Set) ((HashSet) objectsArray[140]), (List) arrayList3, null, false);
+        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/resources", stringArray4, null, null, (Set) objectsArray[2], "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray5, true, false, false, false, null, (Supplier) context.getValue("proxykey864"), (Set) objectsArray[140], (List) arrayList3, null, false);
         serverResourceMethod5.setRunOnVirtualThread(false);
         serverResourceMethod5.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
-        serverResourceMethod5.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod5.setFileFormNames((Set) objectsArray[2]);
         ArrayList arrayList4 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new FixedHandlerChainCustomizer();
         fixedHandlerChainCustomizer5.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler5 = new CacheControlHandler();
-        cacheControlHandler5.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
+        cacheControlHandler5.setCacheControl((ExtendedCacheControl) objectsArray[14]);
         fixedHandlerChainCustomizer5.setHandler((ServerRestHandler) (Object) cacheControlHandler5);
         arrayList4.add(fixedHandlerChainCustomizer5);
         arrayList4.add(keycloakHandlerChainCustomizer2);
         String[] stringArray5 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray6 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("GET", "/scopes", stringArray5, null, null, (Set) ((HashSet) objectsArray[2]), "getScopes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray6, true, false, false, false, null, (Supplier) context.getValue("proxykey865"), (Set) ((HashSet) objectsArray[140]), (List) arrayList4, null, false);
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("GET", "/scopes", stringArray5, null, null, (Set) objectsArray[2], "getScopes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray6, true, false, false, false, null, (Supplier) context.getValue("proxykey865"), (Set) objectsArray[140], (List) arrayList4, null, false);
         serverResourceMethod6.setRunOnVirtualThread(false);
         serverResourceMethod6.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
-        serverResourceMethod6.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod6.setFileFormNames((Set) objectsArray[2]);
         MethodParameter[] methodParamsArray7 = new MethodParameter[0];
         // DELETE reuses the produces array at slot 6 and the customizer list at slot 5 instead of
         // building a chain. So no CacheControlHandler is attached to delete, unlike the GET, PUT
         // and POST methods.
-        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("DELETE", "", (String[]) objectsArray[6], null, null, (Set) ((HashSet) objectsArray[2]), "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray7, true, false, false, false, null, (Supplier) context.getValue("proxykey866"), (Set) ((HashSet) objectsArray[0x1b8]), (List) objectsArray[5], null, false);
+        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("DELETE", "", (String[]) objectsArray[6], null, null, (Set) objectsArray[2], "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray7, true, false, false, false, null, (Supplier) context.getValue("proxykey866"), (Set) objectsArray[440], (List) objectsArray[5], null, false);
         serverResourceMethod7.setRunOnVirtualThread(false);
         serverResourceMethod7.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
-        serverResourceMethod7.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod7.setFileFormNames((Set) objectsArray[2]);
         String[] stringArray6 = new String[]{MediaType.APPLICATION_JSON};
         ArrayList arrayList5 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
         fixedHandlerChainCustomizer6.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler6 = new CacheControlHandler();
-        cacheControlHandler6.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
+        cacheControlHandler6.setCacheControl((ExtendedCacheControl) objectsArray[14]);
         fixedHandlerChainCustomizer6.setHandler((ServerRestHandler) (Object) cacheControlHandler6);
         arrayList5.add(fixedHandlerChainCustomizer6);
         arrayList5.add(keycloakHandlerChainCustomizer2);
         String[] stringArray7 = new String[]{MediaType.APPLICATION_JSON};
-        MethodParameter[] methodParamsArray8 = new MethodParameter[]{(MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0xfb])};
+        MethodParameter[] methodParamsArray8 = new MethodParameter[]{(ServerMethodParameter) objectsArray[251]};
         // Two separate arrays, each holding only APPLICATION_JSON, are passed in the third and
         // fifth positions. Keep them as distinct arrays, matching create below, so neither can
         // change the other.
-        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("PUT", "", stringArray7, null, stringArray6, (Set) ((HashSet) objectsArray[2]), "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray8, true, false, false, false, null, (Supplier) context.getValue("proxykey867"), (Set) ((HashSet) objectsArray[0x1b9]), (List) arrayList5, null, false);
+        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("PUT", "", stringArray7, null, stringArray6, (Set) objectsArray[2], "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray8, true, false, false, false, null, (Supplier) context.getValue("proxykey867"), (Set) objectsArray[441], (List) arrayList5, null, false);
         serverResourceMethod8.setRunOnVirtualThread(false);
         serverResourceMethod8.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
-        serverResourceMethod8.setFileFormNames((Set) ((HashSet) objectsArray[2]));
-        // This ResourceClass is taken already built from slot 0x1ba; only its methods, class name
+        serverResourceMethod8.setFileFormNames((Set) objectsArray[2]);
+        // This ResourceClass is taken already built from slot 442; only its methods, class name
         // and scope are set here. The seven methods above are added in this order, and the class
         // name differs from the declaring class name given to each method.
-        ResourceClass rc = (ResourceClass) objectsArray[0x1ba];
+        ResourceClass rc = (ResourceClass) objectsArray[442];
         rc.getMethods().add(serverResourceMethod2);
         rc.getMethods().add(serverResourceMethod3);
         rc.getMethods().add(serverResourceMethod4);
@@ -17082,44 +17082,44 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         rc.getMethods().add(serverResourceMethod8);
         rc.setClassName("org.keycloak.authorization.admin.PolicyTypeResourceService");
         rc.setPerRequestResource(false);
-        ((Collection) objectsArray[0x16]).add(rc);
+        ((Collection) objectsArray[22]).add(rc);
         // rc2 is built here, unlike rc. Its factory comes from the context under "proxykey868", so
         // that value must already have been stored by an earlier step, or the cast receives null.
         ResourceClass rc2 = new ResourceClass();
         rc2.setFactory((BeanFactory) context.getValue("proxykey868"));
-        rc2.setPathParameters((Set) ((HashSet) objectsArray[2]));
+        rc2.setPathParameters((Set) objectsArray[2]);
         rc2.setClassLevelExceptionMappers((Map) (HashMap) objectsArray[3]);
         rc2.setFormParamRequired(false);
         MethodParameter[] methodParamsArray9 = new MethodParameter[0];
         // A null HTTP method and a plain Object return type mark this as a JAX-RS sub-resource
         // locator for "/provider". The request is matched to it, and the returned object handles
         // the rest of the path.
-        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod((String) null, "/provider", (String[]) objectsArray[6], null, null, (Set) ((HashSet) objectsArray[2]), "getPolicyAdminResourceProvider", "Ljava/lang/Object;", "java.lang.Object", methodParamsArray9, true, false, false, false, null, (Supplier) context.getValue("proxykey869"), (Set) ((HashSet) objectsArray[61]), (List) objectsArray[5], null, false);
+        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod((String) null, "/provider", (String[]) objectsArray[6], null, null, (Set) objectsArray[2], "getPolicyAdminResourceProvider", "Ljava/lang/Object;", "java.lang.Object", methodParamsArray9, true, false, false, false, null, (Supplier) context.getValue("proxykey869"), (Set) objectsArray[61], (List) objectsArray[5], null, false);
         serverResourceMethod9.setRunOnVirtualThread(false);
         serverResourceMethod9.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyTypeService");
-        serverResourceMethod9.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod9.setFileFormNames((Set) objectsArray[2]);
         String[] stringArray8 = new String[]{MediaType.APPLICATION_JSON};
         String[] stringArray9 = new String[]{MediaType.APPLICATION_JSON};
         ArrayList arrayList6 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
         fixedHandlerChainCustomizer7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler7 = new CacheControlHandler();
-        cacheControlHandler7.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
+        cacheControlHandler7.setCacheControl((ExtendedCacheControl) objectsArray[14]);
         fixedHandlerChainCustomizer7.setHandler((ServerRestHandler) (Object) cacheControlHandler7);
         arrayList6.add(fixedHandlerChainCustomizer7);
         arrayList6.add(keycloakHandlerChainCustomizer2);
-        MethodParameter[] methodParamsArray10 = new MethodParameter[]{(MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0xfb])};
-        // create and update both take their single body parameter from slot 0xfb. Replacing that
+        MethodParameter[] methodParamsArray10 = new MethodParameter[]{(ServerMethodParameter) objectsArray[251]};
+        // create and update both take their single body parameter from slot 251. Replacing that
         // shared parameter object affects both endpoints.
-        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("POST", "", stringArray9, null, stringArray8, (Set) ((HashSet) objectsArray[2]), "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray10, true, false, false, false, null, (Supplier) context.getValue("proxykey870"), (Set) ((HashSet) objectsArray[0x1a9]), (List) arrayList6, null, false);
+        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("POST", "", stringArray9, null, stringArray8, (Set) objectsArray[2], "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray10, true, false, false, false, null, (Supplier) context.getValue("proxykey870"), (Set) objectsArray[425], (List) arrayList6, null, false);
         serverResourceMethod10.setRunOnVirtualThread(false);
         serverResourceMethod10.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
-        serverResourceMethod10.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod10.setFileFormNames((Set) objectsArray[2]);
         ArrayList arrayList7 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
         fixedHandlerChainCustomizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler8 = new CacheControlHandler();
-        cacheControlHandler8.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
+        cacheControlHandler8.setCacheControl((ExtendedCacheControl) objectsArray[14]);
         fixedHandlerChainCustomizer8.setHandler((ServerRestHandler) (Object) cacheControlHandler8);
         arrayList7.add(fixedHandlerChainCustomizer8);
         arrayList7.add(keycloakHandlerChainCustomizer2);
@@ -17127,57 +17127,57 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // findAll takes ten parameters, and their order here fixes the argument order passed to
         // the resource method. Reordering this array without reordering the Java method's
         // parameters would bind values to the wrong arguments.
-        MethodParameter[] methodParamsArray11 = new MethodParameter[]{(MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x1aa]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x93]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0xab]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0xfc]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0xf2]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x1ab]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0xf1]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x19d]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x1b]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x1c])};
-        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "", stringArray10, null, null, (Set) ((HashSet) objectsArray[2]), "findAll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray11, true, false, false, false, null, (Supplier) context.getValue("proxykey871"), (Set) ((HashSet) objectsArray[0x1ac]), (List) arrayList7, null, false);
+        MethodParameter[] methodParamsArray11 = new MethodParameter[]{(ServerMethodParameter) objectsArray[426], (ServerMethodParameter) objectsArray[147], (ServerMethodParameter) objectsArray[171], (ServerMethodParameter) objectsArray[252], (ServerMethodParameter) objectsArray[242], (ServerMethodParameter) objectsArray[427], (ServerMethodParameter) objectsArray[241], (ServerMethodParameter) objectsArray[413], (ServerMethodParameter) objectsArray[27], (ServerMethodParameter) objectsArray[28]};
+        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "", stringArray10, null, null, (Set) objectsArray[2], "findAll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray11, true, false, false, false, null, (Supplier) context.getValue("proxykey871"), (Set) objectsArray[428], (List) arrayList7, null, false);
         serverResourceMethod11.setRunOnVirtualThread(false);
         serverResourceMethod11.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
-        serverResourceMethod11.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod11.setFileFormNames((Set) objectsArray[2]);
         ArrayList arrayList8 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer9 = new FixedHandlerChainCustomizer();
         fixedHandlerChainCustomizer9.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler9 = new CacheControlHandler();
-        cacheControlHandler9.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
+        cacheControlHandler9.setCacheControl((ExtendedCacheControl) objectsArray[14]);
         fixedHandlerChainCustomizer9.setHandler((ServerRestHandler) (Object) cacheControlHandler9);
         arrayList8.add(fixedHandlerChainCustomizer9);
         arrayList8.add(keycloakHandlerChainCustomizer2);
         String[] stringArray11 = new String[]{MediaType.APPLICATION_JSON};
-        // findByName shares its two parameter objects (slots 0x93 and 0x19d) with findAll and
+        // findByName shares its two parameter objects (slots 147 and 413) with findAll and
         // findById. Those entries serve several endpoints, not one.
-        MethodParameter[] methodParamsArray12 = new MethodParameter[]{(MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x93]), (MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x19d])};
-        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/search", stringArray11, null, null, (Set) ((HashSet) objectsArray[2]), "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray12, true, false, false, false, null, (Supplier) context.getValue("proxykey872"), (Set) ((HashSet) objectsArray[0x97]), (List) arrayList8, null, false);
+        MethodParameter[] methodParamsArray12 = new MethodParameter[]{(ServerMethodParameter) objectsArray[147], (ServerMethodParameter) objectsArray[413]};
+        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/search", stringArray11, null, null, (Set) objectsArray[2], "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray12, true, false, false, false, null, (Supplier) context.getValue("proxykey872"), (Set) objectsArray[151], (List) arrayList8, null, false);
         serverResourceMethod12.setRunOnVirtualThread(false);
         serverResourceMethod12.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
-        serverResourceMethod12.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod12.setFileFormNames((Set) objectsArray[2]);
         ArrayList arrayList9 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer10 = new FixedHandlerChainCustomizer();
         fixedHandlerChainCustomizer10.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cacheControlHandler10 = new CacheControlHandler();
-        cacheControlHandler10.setCacheControl((ExtendedCacheControl) objectsArray[0xe]);
+        cacheControlHandler10.setCacheControl((ExtendedCacheControl) objectsArray[14]);
         fixedHandlerChainCustomizer10.setHandler((ServerRestHandler) (Object) cacheControlHandler10);
         arrayList9.add(fixedHandlerChainCustomizer10);
         arrayList9.add(keycloakHandlerChainCustomizer2);
         String[] stringArray12 = new String[]{MediaType.APPLICATION_JSON};
         MethodParameter[] methodParamsArray13 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/providers", stringArray12, null, null, (Set) ((HashSet) objectsArray[2]), "findPolicyProviders", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray13, true, false, false, false, null, (Supplier) context.getValue("proxykey873"), (Set) ((HashSet) objectsArray[430]), (List) arrayList9, null, false);
+        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/providers", stringArray12, null, null, (Set) objectsArray[2], "findPolicyProviders", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParamsArray13, true, false, false, false, null, (Supplier) context.getValue("proxykey873"), (Set) objectsArray[430], (List) arrayList9, null, false);
         serverResourceMethod13.setRunOnVirtualThread(false);
         serverResourceMethod13.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
-        serverResourceMethod13.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod13.setFileFormNames((Set) objectsArray[2]);
         MethodParameter[] methodParamsArray14 = new MethodParameter[0];
         // Another locator with a null HTTP method: "/evaluate" hands off to
         // PolicyEvaluationService. It uses the slot 5 customizer list, so it gets no cache-control
         // step.
-        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod((String) null, "/evaluate", (String[]) objectsArray[6], null, null, (Set) ((HashSet) objectsArray[2]), "getPolicyEvaluateResource", "Lorg/keycloak/authorization/admin/PolicyEvaluationService;", "org.keycloak.authorization.admin.PolicyEvaluationService", methodParamsArray14, true, false, false, false, null, (Supplier) context.getValue("proxykey874"), (Set) ((HashSet) objectsArray[61]), (List) objectsArray[5], null, false);
+        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod((String) null, "/evaluate", (String[]) objectsArray[6], null, null, (Set) objectsArray[2], "getPolicyEvaluateResource", "Lorg/keycloak/authorization/admin/PolicyEvaluationService;", "org.keycloak.authorization.admin.PolicyEvaluationService", methodParamsArray14, true, false, false, false, null, (Supplier) context.getValue("proxykey874"), (Set) objectsArray[61], (List) objectsArray[5], null, false);
         serverResourceMethod14.setRunOnVirtualThread(false);
         serverResourceMethod14.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
-        serverResourceMethod14.setFileFormNames((Set) ((HashSet) objectsArray[2]));
-        MethodParameter[] methodParamsArray15 = new MethodParameter[]{(MethodParameter) (Object) ((ServerMethodParameter) objectsArray[0x17e])};
+        serverResourceMethod14.setFileFormNames((Set) objectsArray[2]);
+        MethodParameter[] methodParamsArray15 = new MethodParameter[]{(ServerMethodParameter) objectsArray[382]};
         // The "/{type}" template matches any single segment not claimed by a more specific path
         // above, such as "/search", "/providers" or "/evaluate". Its one parameter, from slot
-        // 0x17e, carries that segment.
-        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod((String) null, "/{type}", (String[]) objectsArray[6], null, null, (Set) ((HashSet) objectsArray[2]), "getResource", "Ljava/lang/Object;", "java.lang.Object", methodParamsArray15, true, false, false, false, null, (Supplier) context.getValue("proxykey875"), (Set) ((HashSet) objectsArray[0x21]), (List) objectsArray[5], null, false);
+        // 382, carries that segment.
+        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod((String) null, "/{type}", (String[]) objectsArray[6], null, null, (Set) objectsArray[2], "getResource", "Ljava/lang/Object;", "java.lang.Object", methodParamsArray15, true, false, false, false, null, (Supplier) context.getValue("proxykey875"), (Set) objectsArray[33], (List) objectsArray[5], null, false);
         serverResourceMethod15.setRunOnVirtualThread(false);
         serverResourceMethod15.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
-        serverResourceMethod15.setFileFormNames((Set) ((HashSet) objectsArray[2]));
+        serverResourceMethod15.setFileFormNames((Set) objectsArray[2]);
         rc2.getMethods().add(serverResourceMethod9);
         rc2.getMethods().add(serverResourceMethod10);
         rc2.getMethods().add(serverResourceMethod11);
@@ -17190,8 +17190,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // declared, separately from this name.
         rc2.setClassName("org.keycloak.authorization.admin.PermissionService$1");
         rc2.setPerRequestResource(false);
-        ((Collection) objectsArray[0x16]).add(rc2);
-        ((DeploymentInfo) objectsArray[11]).setLocatableResourceClasses((List) objectsArray[0x16]);
+        ((Collection) objectsArray[22]).add(rc2);
+        ((DeploymentInfo) objectsArray[11]).setLocatableResourceClasses((List) objectsArray[22]);
         ResourceInterceptors resourceInterceptors2 = new ResourceInterceptors();
         // Response filters go into a Reversed container and Reversed interceptors. Priorities 10
         // (security headers) and 1 (session close) decide how the two filters are ordered relative
@@ -17199,7 +17199,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         InterceptorContainer.Reversed reversed = new InterceptorContainer.Reversed();
         ResourceInterceptor.Reversed reversed2 = new ResourceInterceptor.Reversed();
         reversed2.setFactory((BeanFactory) context.getValue("proxykey917"));
-        reversed2.setNameBindingNames((Set) ((HashSet) objectsArray[2]));
+        reversed2.setNameBindingNames((Set) objectsArray[2]);
         reversed2.setNonBlockingRequired(false);
         reversed2.setClassName("org.keycloak.services.filters.KeycloakSecurityHeadersFilter");
         reversed2.setWithFormRead(false);
@@ -17209,7 +17209,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Changing either number changes their relative order on the response.
         ResourceInterceptor.Reversed reversed3 = new ResourceInterceptor.Reversed();
         reversed3.setFactory((BeanFactory) context.getValue("proxykey916"));
-        reversed3.setNameBindingNames((Set) ((HashSet) objectsArray[2]));
+        reversed3.setNameBindingNames((Set) objectsArray[2]);
         reversed3.setNonBlockingRequired(false);
         reversed3.setClassName("org.keycloak.quarkus.runtime.integration.jaxrs.CloseSessionHandler");
         reversed3.setWithFormRead(false);
@@ -17237,7 +17237,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resteasyReactiveConfig.setInputBufferSize(10240L);
         ((DeploymentInfo) objectsArray[11]).setResteasyReactiveConfig(resteasyReactiveConfig);
         ((DeploymentInfo) objectsArray[11]).setDynamicFeatures(new DynamicFeatures());
-        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) objectsArray[0x1bb];
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) objectsArray[443];
         // The deployment is created only after its resource classes, interceptors, config and
         // dynamic features are all set, because createDeployment reads them from the
         // DeploymentInfo at slot 11. The result is stored under "proxykey936" for the next steps,
