@@ -1729,7 +1729,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Each GET endpoint gets its own two-entry customizer list: a cache-control handler that
         // runs after the response is created, followed by the shared Keycloak customizer from slot
         // 12. Capacity 2 matches these two entries.
-        Collection aj_7 = new ArrayList(2);
+        Collection customizers_7 = new ArrayList(2);
         FixedHandlerChainCustomizer fhcc_7 = new FixedHandlerChainCustomizer();
         fhcc_7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch_7 = new CacheControlHandler();
@@ -1738,9 +1738,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // one from slot 14. A change to that object's settings reaches all of these endpoints.
         cch_7.setCacheControl(ecc_7);
         fhcc_7.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler)cch_7);
-        aj_7.add(fhcc_7);
+        customizers_7.add(fhcc_7);
         KeycloakHandlerChainCustomizer khcc_7 = (KeycloakHandlerChainCustomizer) objects[12];
-        aj_7.add(khcc_7);
+        customizers_7.add(khcc_7);
         String[] producesArr_8 = new String[] { "application/json" };
         org.jboss.resteasy.reactive.common.model.ParameterType pt_7 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY");
         // This body parameter object is reused later as the second parameter of the PUT "update"
@@ -1756,7 +1756,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The empty path means this method matches at the resource class's own path. hashSet_5 is
         // passed both as the path-parameter set and as the file-form-name set, so its contents
         // apply to both roles.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_7 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", producesArr_8, null, consumesArr_7, (Set)hashSet_5, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_5, true, false, false, false, null, (java.util.function.Supplier)o_7, (Set)hashSet_6, (List)aj_7, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_7 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", producesArr_8, null, consumesArr_7, (Set)hashSet_5, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_5, true, false, false, false, null, (java.util.function.Supplier)o_7, (Set)hashSet_6, (List)customizers_7, null, false);
         srm_7.setRunOnVirtualThread(false);
         srm_7.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         srm_7.setFileFormNames((Set)hashSet_5);
@@ -1767,21 +1767,21 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         hashSet_7.add("jakarta.ws.rs.GET");
         hashSet_7.add("jakarta.ws.rs.Produces");
         hashSet_7.add("jakarta.ws.rs.Path");
-        Collection aj_8 = new ArrayList(2);
+        Collection customizers_8 = new ArrayList(2);
         FixedHandlerChainCustomizer fhcc_8 = new FixedHandlerChainCustomizer();
         fhcc_8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch_8 = new CacheControlHandler();
         cch_8.setCacheControl(ecc_7);
         fhcc_8.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler)cch_8);
-        aj_8.add(fhcc_8);
-        aj_8.add(khcc_7);
+        customizers_8.add(fhcc_8);
+        customizers_8.add(khcc_7);
         String[] producesArr_10 = new String[] { "application/json" };
         org.jboss.resteasy.reactive.common.model.ParameterType pt_9 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY");
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter smp_9 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("name", "java.lang.String", "java.lang.String", "java.lang.String", pt_9, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         smp_9.partFileName = null;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mpArr_7 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] { smp_9 };
         Object o_9 = context.getValue("proxykey202");
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_9 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/search", producesArr_10, null, null, (Set)hashSet_5, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_7, true, false, false, false, null, (java.util.function.Supplier)o_9, (Set)hashSet_7, (List)aj_8, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_9 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/search", producesArr_10, null, null, (Set)hashSet_5, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_7, true, false, false, false, null, (java.util.function.Supplier)o_9, (Set)hashSet_7, (List)customizers_8, null, false);
         srm_9.setRunOnVirtualThread(false);
         srm_9.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         srm_9.setFileFormNames((Set)hashSet_5);
@@ -1790,14 +1790,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         hashSet_9.add("org.jboss.resteasy.reactive.NoCache");
         hashSet_9.add("jakarta.ws.rs.GET");
         hashSet_9.add("jakarta.ws.rs.Produces");
-        Collection aj_10 = new ArrayList(2);
+        Collection customizers_10 = new ArrayList(2);
         FixedHandlerChainCustomizer fhcc_10 = new FixedHandlerChainCustomizer();
         fhcc_10.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch_10 = new CacheControlHandler();
         cch_10.setCacheControl(ecc_7);
         fhcc_10.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler)cch_10);
-        aj_10.add(fhcc_10);
-        aj_10.add(khcc_7);
+        customizers_10.add(fhcc_10);
+        customizers_10.add(khcc_7);
         String[] producesArr_13 = new String[] { "application/json" };
         org.jboss.resteasy.reactive.common.model.ParameterType pt_12 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY");
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter smp_12 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("scopeId", "java.lang.String", "java.lang.String", "java.lang.String", pt_12, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
@@ -1818,7 +1818,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // arguments.
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mpArr_9 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] { smp_12 , smp_9 , smp_13 , smp_14 };
         Object o_12 = context.getValue("proxykey203");
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_12 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", producesArr_13, null, null, (Set)hashSet_5, "findAll", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/authorization/ScopeRepresentation;>;", "java.util.stream.Stream", mpArr_9, true, false, false, false, null, (java.util.function.Supplier)o_12, (Set)hashSet_9, (List)aj_10, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_12 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", producesArr_13, null, null, (Set)hashSet_5, "findAll", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/authorization/ScopeRepresentation;>;", "java.util.stream.Stream", mpArr_9, true, false, false, false, null, (java.util.function.Supplier)o_12, (Set)hashSet_9, (List)customizers_10, null, false);
         srm_12.setRunOnVirtualThread(false);
         srm_12.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         srm_12.setFileFormNames((Set)hashSet_5);
@@ -1829,32 +1829,32 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         hashSet_10.add("jakarta.ws.rs.Produces");
         hashSet_10.add("jakarta.ws.rs.PathParam");
         hashSet_10.add("jakarta.ws.rs.Path");
-        Collection aj_11 = new ArrayList(2);
+        Collection customizers_11 = new ArrayList(2);
         FixedHandlerChainCustomizer fhcc_11 = new FixedHandlerChainCustomizer();
         fhcc_11.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch_11 = new CacheControlHandler();
         cch_11.setCacheControl(ecc_7);
         fhcc_11.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler)cch_11);
-        aj_11.add(fhcc_11);
-        aj_11.add(khcc_7);
+        customizers_11.add(fhcc_11);
+        customizers_11.add(khcc_7);
         String[] producesArr_16 = new String[] { "application/json" };
         org.jboss.resteasy.reactive.common.model.ParameterType pt_15 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH");
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter smp_15 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("scope-id", "java.lang.String", "java.lang.String", "java.lang.String", pt_15, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         smp_15.partFileName = null;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mpArr_10 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] { smp_15 };
         Object o_14 = context.getValue("proxykey204");
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_14 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{scope-id}", producesArr_16, null, null, (Set)hashSet_5, "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_10, true, false, false, false, null, (java.util.function.Supplier)o_14, (Set)hashSet_10, (List)aj_11, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_14 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{scope-id}", producesArr_16, null, null, (Set)hashSet_5, "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_10, true, false, false, false, null, (java.util.function.Supplier)o_14, (Set)hashSet_10, (List)customizers_11, null, false);
         srm_14.setRunOnVirtualThread(false);
         srm_14.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         srm_14.setFileFormNames((Set)hashSet_5);
-        Collection aj_13 = new ArrayList(2);
+        Collection customizers_13 = new ArrayList(2);
         FixedHandlerChainCustomizer fhcc_13 = new FixedHandlerChainCustomizer();
         fhcc_13.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch_13 = new CacheControlHandler();
         cch_13.setCacheControl(ecc_7);
         fhcc_13.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler)cch_13);
-        aj_13.add(fhcc_13);
-        aj_13.add(khcc_7);
+        customizers_13.add(fhcc_13);
+        customizers_13.add(khcc_7);
         String[] producesArr_18 = new String[] { "application/json" };
         // getPermissions and getResources reuse smp_15, the "scope-id" path parameter object from
         // findById. Their paths contain the same "{scope-id}" template, so the name has to stay
@@ -1863,22 +1863,22 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Object o_18 = context.getValue("proxykey205");
         // This reuses hashSet_10 as the annotation set, which includes PathParam and Path. That is
         // the same set findById uses, so a change to the set affects all three methods.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_18 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{scope-id}/permissions", producesArr_18, null, null, (Set)hashSet_5, "getPermissions", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_12, true, false, false, false, null, (java.util.function.Supplier)o_18, (Set)hashSet_10, (List)aj_13, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_18 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{scope-id}/permissions", producesArr_18, null, null, (Set)hashSet_5, "getPermissions", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_12, true, false, false, false, null, (java.util.function.Supplier)o_18, (Set)hashSet_10, (List)customizers_13, null, false);
         srm_18.setRunOnVirtualThread(false);
         srm_18.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         srm_18.setFileFormNames((Set)hashSet_5);
-        Collection aj_15 = new ArrayList(2);
+        Collection customizers_15 = new ArrayList(2);
         FixedHandlerChainCustomizer fhcc_15 = new FixedHandlerChainCustomizer();
         fhcc_15.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch_15 = new CacheControlHandler();
         cch_15.setCacheControl(ecc_7);
         fhcc_15.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler)cch_15);
-        aj_15.add(fhcc_15);
-        aj_15.add(khcc_7);
+        customizers_15.add(fhcc_15);
+        customizers_15.add(khcc_7);
         String[] producesArr_20 = new String[] { "application/json" };
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mpArr_14 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] { smp_15 };
         Object o_20 = context.getValue("proxykey206");
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_20 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{scope-id}/resources", producesArr_20, null, null, (Set)hashSet_5, "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_14, true, false, false, false, null, (java.util.function.Supplier)o_20, (Set)hashSet_10, (List)aj_15, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_20 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{scope-id}/resources", producesArr_20, null, null, (Set)hashSet_5, "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_14, true, false, false, false, null, (java.util.function.Supplier)o_20, (Set)hashSet_10, (List)customizers_15, null, false);
         srm_20.setRunOnVirtualThread(false);
         srm_20.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         srm_20.setFileFormNames((Set)hashSet_5);
@@ -1892,8 +1892,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The DELETE, PUT and IdentityProvidersResource methods all use the shared handler list
         // and produces array from slots 5 and 6. They do not get a new cache-control customizer
         // list, unlike the GET methods.
-        List aj_17 = (List) objects[5];
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_22 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/{scope-id}", producesArr_22, null, null, (Set)hashSet_5, "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_16, true, false, false, false, null, (java.util.function.Supplier)o_22, (Set)hashSet_19, (List)aj_17, null, false);
+        List customizers_17 = (List) objects[5];
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_22 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/{scope-id}", producesArr_22, null, null, (Set)hashSet_5, "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_16, true, false, false, false, null, (java.util.function.Supplier)o_22, (Set)hashSet_19, (List)customizers_17, null, false);
         srm_22.setRunOnVirtualThread(false);
         srm_22.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         srm_22.setFileFormNames((Set)hashSet_5);
@@ -1910,7 +1910,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // update signature.
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mpArr_18 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] { smp_15 , smp_7 };
         Object o_24 = context.getValue("proxykey208");
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_24 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/{scope-id}", producesArr_24, null, consumesArr_20, (Set)hashSet_5, "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_18, true, false, false, false, null, (java.util.function.Supplier)o_24, (Set)hashSet_23, (List)aj_17, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_24 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/{scope-id}", producesArr_24, null, consumesArr_20, (Set)hashSet_5, "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_18, true, false, false, false, null, (java.util.function.Supplier)o_24, (Set)hashSet_23, (List)customizers_17, null, false);
         srm_24.setRunOnVirtualThread(false);
         srm_24.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         srm_24.setFileFormNames((Set)hashSet_5);
@@ -1955,7 +1955,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Object o_32 = context.getValue("proxykey210");
         // This reuses the produces array from slot 6 rather than a new JSON one, so this POST
         // method produces whatever that shared array holds.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_34 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/instances", producesArr_22, null, consumesArr_33, (Set)hashSet_5, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_34, true, false, false, false, null, (java.util.function.Supplier)o_32, (Set)hashSet_30, (List)aj_17, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_34 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/instances", producesArr_22, null, consumesArr_33, (Set)hashSet_5, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpArr_34, true, false, false, false, null, (java.util.function.Supplier)o_32, (Set)hashSet_30, (List)customizers_17, null, false);
         srm_34.setRunOnVirtualThread(false);
         srm_34.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProvidersResource");
         srm_34.setFileFormNames((Set)hashSet_5);
@@ -1974,7 +1974,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] producesArr_40 = new String[] { "application/json" };
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mpArr_39 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {};
         Object o_39 = context.getValue("proxykey211");
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_39 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/import-config", producesArr_40, null, consumesArr_36, (Set)hashSet_5, "importFrom", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;", "java.util.Map", mpArr_39, true, false, false, false, null, (java.util.function.Supplier)o_39, (Set)hashSet_36, (List)aj_17, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_39 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/import-config", producesArr_40, null, consumesArr_36, (Set)hashSet_5, "importFrom", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;", "java.util.Map", mpArr_39, true, false, false, false, null, (java.util.function.Supplier)o_39, (Set)hashSet_36, (List)customizers_17, null, false);
         srm_39.setRunOnVirtualThread(false);
         srm_39.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProvidersResource");
         srm_39.setFileFormNames((Set)hashSet_5);
@@ -1995,7 +1995,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         smp_43.partFileName = null;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mpArr_45 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] { smp_43 };
         Object o_43 = context.getValue("proxykey212");
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_45 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/import-config", producesArr_44, null, consumesArr_43, (Set)hashSet_5, "importFrom", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;", "java.util.Map", mpArr_45, true, false, false, false, null, (java.util.function.Supplier)o_43, (Set)hashSet_41, (List)aj_17, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_45 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/import-config", producesArr_44, null, consumesArr_43, (Set)hashSet_5, "importFrom", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;", "java.util.Map", mpArr_45, true, false, false, false, null, (java.util.function.Supplier)o_43, (Set)hashSet_41, (List)customizers_17, null, false);
         srm_45.setRunOnVirtualThread(false);
         srm_45.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProvidersResource");
         srm_45.setFileFormNames((Set)hashSet_5);
@@ -2008,23 +2008,23 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         hashSet_46.add("jakarta.ws.rs.Produces");
         hashSet_46.add("jakarta.ws.rs.PathParam");
         hashSet_46.add("jakarta.ws.rs.Path");
-        Collection aj_47 = new ArrayList(2);
+        Collection customizers_47 = new ArrayList(2);
         FixedHandlerChainCustomizer fhcc_47 = new FixedHandlerChainCustomizer();
         fhcc_47.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch_47 = new CacheControlHandler();
         cch_47.setCacheControl(ecc_7);
         fhcc_47.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler)cch_47);
-        aj_47.add(fhcc_47);
-        aj_47.add(khcc_7);
+        customizers_47.add(fhcc_47);
+        customizers_47.add(khcc_7);
         String[] producesArr_51 = new String[] { "application/json" };
         org.jboss.resteasy.reactive.common.model.ParameterType pt_50 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH");
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter smp_50 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("provider_id", "java.lang.String", "java.lang.String", "java.lang.String", pt_50, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         smp_50.partFileName = null;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mpArr_52 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] { smp_50 };
         Object o_50 = context.getValue("proxykey213");
-        // This GET method has its own customizer list, aj_47. It returns a factory type, so the
+        // This GET method has its own customizer list, customizers_47. It returns a factory type, so the
         // response is written by whatever produces application/json.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_52 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/providers/{provider_id}", producesArr_51, null, null, (Set)hashSet_5, "getIdentityProviderFactory", "Lorg/keycloak/broker/provider/IdentityProviderFactory;", "org.keycloak.broker.provider.IdentityProviderFactory", mpArr_52, true, false, false, false, null, (java.util.function.Supplier)o_50, (Set)hashSet_46, (List)aj_47, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_52 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/providers/{provider_id}", producesArr_51, null, null, (Set)hashSet_5, "getIdentityProviderFactory", "Lorg/keycloak/broker/provider/IdentityProviderFactory;", "org.keycloak.broker.provider.IdentityProviderFactory", mpArr_52, true, false, false, false, null, (java.util.function.Supplier)o_50, (Set)hashSet_46, (List)customizers_47, null, false);
         srm_52.setRunOnVirtualThread(false);
         srm_52.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProvidersResource");
         srm_52.setFileFormNames((Set)hashSet_5);
@@ -2037,14 +2037,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         hashSet_53.add("jakarta.ws.rs.GET");
         hashSet_53.add("jakarta.ws.rs.Produces");
         hashSet_53.add("jakarta.ws.rs.Path");
-        Collection aj_54 = new ArrayList(2);
+        Collection customizers_54 = new ArrayList(2);
         FixedHandlerChainCustomizer fhcc_54 = new FixedHandlerChainCustomizer();
         fhcc_54.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch_54 = new CacheControlHandler();
         cch_54.setCacheControl(ecc_7);
         fhcc_54.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler)cch_54);
-        aj_54.add(fhcc_54);
-        aj_54.add(khcc_7);
+        customizers_54.add(fhcc_54);
+        customizers_54.add(khcc_7);
         String[] producesArr_56 = new String[] { "application/json" };
         org.jboss.resteasy.reactive.common.model.ParameterType pt_55 = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY");
         // The "search" query parameter, its annotation set and its customizer list are only stored
@@ -2063,7 +2063,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         objects[28] = smp_14;
         objects[29] = producesArr_56;
         objects[30] = hashSet_53;
-        objects[31] = aj_54;
+        objects[31] = customizers_54;
         objects[34] = rc_27;
         objects[35] = srm_34;
         objects[36] = srm_39;
