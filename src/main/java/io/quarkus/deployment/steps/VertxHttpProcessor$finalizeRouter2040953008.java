@@ -18,7 +18,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -57,15 +56,15 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) startupContext.getValue("proxykey49"));
-        // Filters with a higher priority run earlier, so CORS at 300 runs before the 199 filter.
+        // Filters with a higher priority run earlier, so CORS at 300 runs before the auth failure filter at 199.
         corsFilter.setPriority(300);
         filters.add(corsFilter);
 
-        Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
-        secondFilter.setFailureHandler(false);
-        secondFilter.setHandler((Handler) startupContext.getValue("proxykey53"));
-        secondFilter.setPriority(199);
-        filters.add(secondFilter);
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler) startupContext.getValue("proxykey53"));
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
 
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         // This is the only failure handler, and its priority sits next to Integer.MIN_VALUE so it
@@ -93,7 +92,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         Object executor = startupContext.getValue("proxykey59");
         // The positional arguments match the recorder's signature: the nulls, the two "/" root
         // paths and the false flag must stay in this order.
-        recorder.finalizeRouter((BeanContainer) beanContainer, null, (List) filters, (List) managementInterfaceFilters, (Supplier) vertx, liveReloadConfig, optional, (RuntimeValue) httpRouter, (RuntimeValue) mutinyRouter, null, null, "/", "/", mode, false, null, (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (Executor) executor);
+        recorder.finalizeRouter((BeanContainer) beanContainer, null, filters, managementInterfaceFilters, (Supplier) vertx, liveReloadConfig, optional, (RuntimeValue) httpRouter, (RuntimeValue) mutinyRouter, null, null, "/", "/", mode, false, null, (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (Executor) executor);
     }
 
     public Object[] $quarkus$createArray() {
