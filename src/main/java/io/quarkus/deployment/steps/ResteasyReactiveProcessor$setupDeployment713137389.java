@@ -2022,8 +2022,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         smp_50.partFileName = null;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mpArr_52 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] { smp_50 };
         Object o_50 = context.getValue("proxykey213");
-        // This GET method has its own customizer list, customizers_47. It returns a factory type, so the
-        // response is written by whatever produces application/json.
+        // This GET method has its own customizer list, customizers_47. It returns a factory type,
+        // so the response is written by whatever produces application/json.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod srm_52 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/providers/{provider_id}", producesArr_51, null, null, (Set)hashSet_5, "getIdentityProviderFactory", "Lorg/keycloak/broker/provider/IdentityProviderFactory;", "org.keycloak.broker.provider.IdentityProviderFactory", mpArr_52, true, false, false, false, null, (java.util.function.Supplier)o_50, (Set)hashSet_46, (List)customizers_47, null, false);
         srm_52.setRunOnVirtualThread(false);
         srm_52.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProvidersResource");
@@ -9003,7 +9003,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // them.
         String[] stringArray55 = (String[]) objects[6];
         Object _instance30 = startupContext.getValue("proxykey475");
-        // For DELETE the consumes array comes from the array and the produces array is built here,
+        // For DELETE the consumes array is a shared one and the produces array is built here,
         // so the third and fifth arguments are not interchangeable. In the other POST and PUT
         // methods the same two positions hold the consumes and produces arrays.
         ServerResourceMethod serverResourceMethod27 = new ServerResourceMethod(

@@ -56,7 +56,8 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) startupContext.getValue("proxykey49"));
-        // Filters with a higher priority run earlier, so CORS at 300 runs before the auth failure filter at 199.
+        // Filters with a higher priority run earlier, so CORS at 300 runs before the auth failure
+        // filter at 199.
         corsFilter.setPriority(300);
         filters.add(corsFilter);
 
